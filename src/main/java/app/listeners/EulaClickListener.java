@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import cn.elmetro.lwwifi.UrlActivity;
+import cn.elmetro.lwwifi.UserFragment;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+import app.kotlinstd.Checks;
+
+/**
+ * Opens the fixed EULA page in UrlActivity, passed under the "url" extra.
+ */
+public final class EulaClickListener implements View.OnClickListener {
+    public static final EulaClickListener INSTANCE = new EulaClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int defaultValue = UserFragment.DEFAULT_VALUE;
+        String url = "http://www.app-site.example/html/eula.html";
+        Checks.checkParameterNotNull(url, "url");
+        Intent intent = new Intent(ActivityUtils.getTopActivity(), UrlActivity.class);
+        // UrlActivity reads the address from the "url" key, so the key name must match.
+        intent.putExtra("url", url);
+        ActivityUtils.startActivity(intent);
+    }
+}

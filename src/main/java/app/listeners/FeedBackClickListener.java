@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.view.View;
+
+import cn.elmetro.lwwifi.UserFragment;
+import cn.elmetro.lwwifi.popup.FeedBackDialog;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.lxj.xpopup.core.BasePopupView;
+
+import popup.PopupSettings;
+import app.kotlinstd.Checks;
+
+/**
+ * Shared stateless handler that shows the feedback dialog over the top activity.
+ */
+public final class FeedBackClickListener implements View.OnClickListener {
+    public static final FeedBackClickListener INSTANCE = new FeedBackClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int defaultValue = UserFragment.DEFAULT_VALUE;
+        Activity activity = ActivityUtils.getTopActivity();
+        PopupSettings popupSettings = new PopupSettings();
+        // The dialog needs a context; a null top activity throws here instead of inside the
+        // dialog.
+        Checks.checkExpressionNotNull(activity, "topActivity");
+        BasePopupView popupView = new FeedBackDialog(activity);
+        // Settings are attached before o so the popup uses them when shown.
+        popupView.a_5 = popupSettings;
+        popupView.o();
+    }
+}

@@ -1,0 +1,101 @@
+package app.listeners;
+
+import android.view.View;
+
+import cn.elmetro.lwwifi.AdSwitchActivity;
+import cn.elmetro.lwwifi.CheckPasswordActivity;
+import cn.elmetro.lwwifi.PhoneType1Activity;
+import cn.elmetro.lwwifi.TermsActivity;
+import cn.elmetro.lwwifi.UrlActivity;
+import cn.elmetro.lwwifi.WiFiActivity;
+
+import app.kotlinstd.Checks;
+
+/* Finishes the activity it was created for; the constructor used selects the index. */
+public final class FinishActivityClickListener implements View.OnClickListener {
+    /**
+     * Selects the branch in onClick: 0 AdSwitch, 1 CheckPassword, 2 PhoneType1, 3 Terms, 4 Url,
+     * any other value WiFi.
+     */
+    public final int index;
+    /**
+     * Held as Object so one field serves all six constructors; onClick casts it back according to
+     * index.
+     */
+    public final Object target;
+
+    public FinishActivityClickListener(AdSwitchActivity inTarget) {
+        this.index = 0;
+        this.target = inTarget;
+    }
+
+    public FinishActivityClickListener(CheckPasswordActivity inTarget) {
+        this.index = 1;
+        this.target = inTarget;
+    }
+
+    public FinishActivityClickListener(PhoneType1Activity inTarget) {
+        this.index = 2;
+        this.target = inTarget;
+    }
+
+    public FinishActivityClickListener(TermsActivity inTarget) {
+        this.index = 3;
+        this.target = inTarget;
+    }
+
+    public FinishActivityClickListener(UrlActivity inTarget) {
+        this.index = 4;
+        this.target = inTarget;
+    }
+
+    public FinishActivityClickListener(WiFiActivity inTarget) {
+        this.index = 5;
+        this.target = inTarget;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each index must match the class its constructor stored, or the cast throws
+        // ClassCastException; index 5 falls to default.
+        switch (this.index) {
+            case 0:
+                AdSwitchActivity adSwitchActivity = (AdSwitchActivity) this.target;
+                int adSwitchValue = AdSwitchActivity.DEFAULT_VALUE;
+                // Throws if the stored activity is null, before finish is called.
+                Checks.checkParameterNotNull(adSwitchActivity, "this$0");
+                adSwitchActivity.finish();
+                break;
+            case 1:
+                CheckPasswordActivity checkPasswordActivity = (CheckPasswordActivity) this.target;
+                int checkPasswordValue = CheckPasswordActivity.DEFAULT_VALUE;
+                Checks.checkParameterNotNull(checkPasswordActivity, "this$0");
+                checkPasswordActivity.finish();
+                break;
+            case 2:
+                PhoneType1Activity phoneType1Activity = (PhoneType1Activity) this.target;
+                int phoneTypeCode = PhoneType1Activity.DEFAULT_CODE;
+                Checks.checkParameterNotNull(phoneType1Activity, "this$0");
+                phoneType1Activity.finish();
+                break;
+            case 3:
+                TermsActivity termsActivity = (TermsActivity) this.target;
+                int termsCode = TermsActivity.DEFAULT_CODE;
+                Checks.checkParameterNotNull(termsActivity, "this$0");
+                termsActivity.finish();
+                break;
+            case 4:
+                UrlActivity urlActivity = (UrlActivity) this.target;
+                int urlValue = UrlActivity.DEFAULT_VALUE;
+                Checks.checkParameterNotNull(urlActivity, "this$0");
+                urlActivity.finish();
+                break;
+            default:
+                WiFiActivity wiFiActivity = (WiFiActivity) this.target;
+                int wiFiValue = WiFiActivity.DEFAULT_VALUE;
+                Checks.checkParameterNotNull(wiFiActivity, "this$0");
+                wiFiActivity.finish();
+                break;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.listeners;
+
+import cn.elmetro.lwwifi.TQFragment;
+import cn.elmetro.lwwifi.core.AppConfigMMKV;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import picker.OnPickListener;
+import pickerbean.PickerItem;
+import app.kotlinstd.Checks;
+
+/**
+ * Picker callback that saves the chosen name, then reloads the weather for it.
+ */
+public final class NameSelectListener implements OnPickListener {
+    public final TQFragment fragment;
+
+    public NameSelectListener(TQFragment tqFragment) {
+        this.fragment = tqFragment;
+    }
+
+    /**
+     * Cancelling changes nothing; the saved name stays as it was.
+     */
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onPicked(int position, @NotNull PickerItem data) {
+        Checks.checkParameterNotNull(data, "data");
+        AppConfigMMKV appConfigMMKV = AppConfigMMKV.instance;
+        String name = data.name;
+        Checks.checkExpressionNotNull(name, "data.name");
+        Objects.requireNonNull(appConfigMMKV);
+        // Name is checked before the write, so a null name never reaches the store.
+        Checks.checkParameterNotNull(name, "<set-?>");
+        // Stores the picked name in the fifth delegated config property
+        AppConfigMMKV.cityNameDelegate.setValue(appConfigMMKV, AppConfigMMKV.delegatedProperties[4], name);
+        TQFragment tqFragment = this.fragment;
+        int defaultCode = TQFragment.DEFAULT_CODE;
+        // Reload runs after the write so the fragment reads the new name.
+        tqFragment.loadWeather();
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+}

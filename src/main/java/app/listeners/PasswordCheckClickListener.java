@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import cn.elmetro.lwwifi.CheckPasswordActivity;
+import cn.elmetro.lwwifi.WiFiFragment;
+import cn.elmetro.lwwifi.core.AppConfigMMKV;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+/**
+ * Opens CheckPasswordActivity, with "setting" true when no password is stored yet.
+ */
+public final class PasswordCheckClickListener implements View.OnClickListener {
+    public static final PasswordCheckClickListener INSTANCE = new PasswordCheckClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int defaultIndex = WiFiFragment.defaultIndex;
+        // No stored password means the password still has to be set
+        boolean noPassword = AppConfigMMKV.instance.getSettingPassword().length() == 0;
+        Intent intent = new Intent(ActivityUtils.getTopActivity(), CheckPasswordActivity.class);
+        // true sends the activity to setting a password, false to checking the stored one.
+        intent.putExtra("setting", noPassword);
+        ActivityUtils.startActivity(intent);
+    }
+}

@@ -1,0 +1,51 @@
+package app.listeners;
+
+import android.view.View;
+
+import cn.elmetro.lwwifi.SettingPasswordActivity;
+import cn.elmetro.lwwifi.SettingPasswordActivity$onBindViewClick$1$2$1;
+import cn.elmetro.lwwifi.popup.PasswordDialog;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+import popup.PopupSettings;
+import app.kotlinstd.Checks;
+
+/**
+ * kind 0 closes the activity; any other kind opens the password dialog.
+ */
+public final class SettingPasswordClickListener implements View.OnClickListener {
+    public final SettingPasswordActivity activity;
+    public final int kind;
+
+    public SettingPasswordClickListener(SettingPasswordActivity settingPasswordActivity, int kind) {
+        this.kind = kind;
+        this.activity = settingPasswordActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int currentKind = this.kind;
+        SettingPasswordActivity settingPasswordActivity = this.activity;
+        switch (currentKind) {
+            case 0:
+                SettingPasswordActivity closingActivity = settingPasswordActivity;
+                int closeCode = SettingPasswordActivity.DEFAULT_CODE;
+                Checks.checkParameterNotNull(closingActivity, "this$0");
+                closingActivity.finish();
+                break;
+            default:
+                SettingPasswordActivity dialogActivity = settingPasswordActivity;
+                int dialogCode = SettingPasswordActivity.DEFAULT_CODE;
+                Checks.checkParameterNotNull(dialogActivity, "this$0");
+                // Default popup settings, so the dialog keeps the library's dismiss behaviour.
+                PopupSettings popupSettings = new PopupSettings();
+                BasePopupView popupView = new PasswordDialog(dialogActivity, new SettingPasswordActivity$onBindViewClick$1$2$1(dialogActivity));
+                // Settings must be attached before o is called, since o shows the popup with
+                // whatever is set.
+                popupView.a_5 = popupSettings;
+                popupView.o();
+                break;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.parse;
+
+import a5.u_2;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import t3.c_2;
+
+/**
+ * Parser whose blocking parse always throws; subclasses must do their work in onSuspendParse and
+ * callers must use that method.
+ */
+public abstract class SuspendParser<T> implements Parser<T> {
+
+  /**
+   * Suspending variant of {@link #parse}.
+   *
+   * @param input for do convert.
+   */
+  @Nullable
+  public abstract Object onSuspendParse(
+      @NotNull u_2 input,
+      @NotNull c_2<? super T> cs
+  ) throws IOException;
+
+  @Override
+  public T parse(@NotNull u_2 input) {
+    // Thrown on every call, including from callers that only know the Parser interface.
+    throw new UnsupportedOperationException(
+        "Should be call onSuspendParse fun"
+    );
+  }
+}

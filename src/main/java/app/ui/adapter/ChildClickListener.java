@@ -1,0 +1,107 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.kotlinstd.h_2;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lxj.easyadapter.MultiItemTypeAdapter;
+import com.lxj.easyadapter.ViewHolder;
+
+import java.util.Objects;
+
+/**
+ * 适配器子控件点击事件监听器
+ */
+public final class ChildClickListener implements View.OnClickListener {
+
+    public final int kind;
+
+    /**
+     * For kinds 0 and 1 this holds the view holder, while for kind 2 it holds the adapter and the
+     * adapter field holds the holder.
+     */
+    public final Object target;
+    public final Object adapter;
+
+    public ChildClickListener(BaseViewHolder viewHolder, BaseBinderAdapter adapter) {
+        kind = 0;
+        target = viewHolder;
+        this.adapter = adapter;
+    }
+
+    public ChildClickListener(BaseViewHolder viewHolder, BaseProviderMultiAdapter adapter) {
+        kind = 1;
+        target = viewHolder;
+        this.adapter = adapter;
+    }
+
+    public ChildClickListener(MultiItemTypeAdapter target, ViewHolder viewHolder) {
+        kind = 2;
+        this.target = target;
+        adapter = viewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
+                BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
+                h_2.f(viewHolder, "$viewHolder");
+                h_2.f(adapter, "this$0");
+
+                int position = viewHolder.getBindingAdapterPosition();
+                if (position != -1) {
+                    int index = position - 0;
+                    // Result unused; the call is kept only for any side effects of n.
+                    adapter.n(viewHolder.getItemViewType());
+                    h_2.e(view, "it");
+                    adapter.b.get(index);
+                }
+                return;
+            }
+            case 1: {
+                RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
+                BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
+                h_2.f(viewHolder, "$viewHolder");
+                h_2.f(adapter, "this$0");
+
+                int position = viewHolder.getBindingAdapterPosition();
+                if (position != -1) {
+                    int index = position - 0;
+                    int viewType = viewHolder.getItemViewType();
+                    // A view type with no registered provider gives null, which requireNonNull
+                    // below turns into a NullPointerException.
+                    BaseItemProvider provider = (BaseItemProvider) adapter.p().get(viewType);
+                    h_2.e(view, "it");
+                    adapter.b.get(index);
+                    Objects.requireNonNull(provider);
+                }
+                return;
+            }
+            default: {
+                MultiItemTypeAdapter multiTypeAdapter = (MultiItemTypeAdapter) this.target;
+                RecyclerView.ViewHolder viewHolder = (ViewHolder) this.adapter;
+                h_2.f(multiTypeAdapter, "this$0");
+                h_2.f(viewHolder, "$viewHolder");
+                // Without a registered child listener the click does nothing.
+                if (multiTypeAdapter.e != null) {
+                    // Adjusts by b(), so the reported position is relative to the adapter's own
+                    // items, e.g. position 5 with b() == 1 gives 4.
+                    int position = viewHolder.getAdapterPosition() - multiTypeAdapter.b();
+                    MultiItemTypeAdapter.a_2 onChildClickListener = multiTypeAdapter.e;
+                    h_2.c(onChildClickListener);
+                    h_2.e(view, "v");
+                    onChildClickListener.a(view, viewHolder, position);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.kotlinstd.h_2;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lxj.easyadapter.MultiItemTypeAdapter;
+import com.lxj.easyadapter.ViewHolder;
+
+import java.util.Objects;
+
+/**
+ * 适配器子控件长按事件监听器
+ */
+public final class ChildLongClickListener implements View.OnLongClickListener {
+
+    public final int kind;
+
+    public final Object target;
+    public final Object adapter;
+
+    public ChildLongClickListener(BaseViewHolder viewHolder, BaseBinderAdapter adapter) {
+        kind = 0;
+        target = viewHolder;
+        this.adapter = adapter;
+    }
+
+    public ChildLongClickListener(BaseViewHolder viewHolder, BaseProviderMultiAdapter adapter) {
+        kind = 1;
+        target = viewHolder;
+        this.adapter = adapter;
+    }
+
+    public ChildLongClickListener(MultiItemTypeAdapter target, ViewHolder viewHolder) {
+        kind = 2;
+        this.target = target;
+        adapter = viewHolder;
+    }
+
+
+    @Override
+    public final boolean onLongClick(View view) {
+        switch (kind) {
+            case 0: {
+                RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
+                BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
+                h_2.f(viewHolder, "$viewHolder");
+                h_2.f(adapter, "this$0");
+
+                int position = viewHolder.getBindingAdapterPosition();
+                if (position != -1) {
+                    // Return value ignored, as in the click variant.
+                    adapter.n(viewHolder.getItemViewType());
+                    h_2.e(view, "it");
+                    adapter.b.get(position - 0);
+                }
+                return false;
+            }
+            case 1: {
+                RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
+                BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
+                h_2.f(viewHolder, "$viewHolder");
+                h_2.f(adapter, "this$0");
+
+                int position = viewHolder.getBindingAdapterPosition();
+                if (position != -1) {
+                    int viewType = viewHolder.getItemViewType();
+                    BaseItemProvider provider = (BaseItemProvider) adapter.p().get(viewType);
+                    h_2.e(view, "it");
+                    adapter.b.get(position - 0);
+                    // Throws if the view type has no provider, after the item was already fetched.
+                    Objects.requireNonNull(provider);
+                }
+                return false;
+            }
+            default: {
+                MultiItemTypeAdapter multiTypeAdapter = (MultiItemTypeAdapter) this.target;
+                RecyclerView.ViewHolder viewHolder = (ViewHolder) this.adapter;
+                h_2.f(multiTypeAdapter, "this$0");
+                h_2.f(viewHolder, "$viewHolder");
+                // The listener is only null-checked here and never invoked, so kind 2 never
+                // reports a long click.
+                if (multiTypeAdapter.e != null) {
+                    viewHolder.getAdapterPosition();
+                    multiTypeAdapter.b();
+                    h_2.c(multiTypeAdapter.e);
+                    h_2.e(view, "v");
+                }
+                // Always false, so no long press is reported as handled.
+                return false;
+            }
+        }
+    }
+}

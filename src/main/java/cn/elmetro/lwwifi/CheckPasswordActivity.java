@@ -1,0 +1,100 @@
+package cn.elmetro.lwwifi;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callbacks.PasswordItemClickListener;
+
+import cn.elmetro.lwwifi.adapter.CheckPasswordAdapter;
+import cn.elmetro.lwwifi.core.AppConfigMMKV;
+import cn.elmetro.lwwifi.databinding.ActivityCheckPasswordBinding;
+
+import app.listeners.FinishActivityClickListener;
+
+import me.hgj.mvvmhelper.base.BaseVBActivity;
+import me.hgj.mvvmhelper.base.BaseViewModel;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import r3.f;
+
+import u1.g_2;
+
+/**
+ * Screen that sets up or checks a password using a 3x3 keypad of digits 1 to 9.
+ */
+public final class CheckPasswordActivity extends BaseVBActivity<BaseViewModel, ActivityCheckPasswordBinding> {
+
+  /**
+   * Holds the digits entered so far; starts empty and never null.
+   */
+  @NotNull
+  public String password = "";
+
+  @Override
+  public void c() {
+    g_2 statusBar = g_2.m(this);
+    statusBar.k(g().c);
+    statusBar.j(false, 0.2f);
+    statusBar.e();
+  }
+
+  public CheckPasswordAdapter passwordAdapter;
+
+  @Override
+  public void d(@Nullable Bundle savedInstanceState) {
+    // The title is "verify password" when a stored password already exists and "set password" when
+    // it is empty.
+    g().e.setText(AppConfigMMKV.instance.getSettingPassword().length() > 0 ? "验证密码" : "设置密码");
+    passwordAdapter = new CheckPasswordAdapter();
+    // Clicks on the tv_count child of each keypad item are routed to the listener set on the next
+    // line.
+    passwordAdapter.a(R.id.tv_count);
+    CheckPasswordAdapter adapter = passwordAdapter;
+    adapter.d = new PasswordItemClickListener(this);
+
+    RecyclerView recyclerView = g().d;
+    // Three columns, so the nine keys form three rows.
+    GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
+    recyclerView.setLayoutManager(layoutManager);
+    recyclerView.setAdapter(adapter);
+    adapter.m(f.d(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9"}));
+  }
+
+  @Override
+  public void f() {
+    g().b.setOnClickListener(new FinishActivityClickListener(this));
+  }
+
+  /**
+   * Shows up to the first three characters of password in the three input boxes; any character
+   * beyond the third is ignored.
+   */
+  public final void updatePasswordDisplay() {
+    CharSequence pwd = password;
+    // An empty password clears all three boxes. A shorter one leaves the boxes past its length
+    // unchanged, so the caller must clear them if digits are removed.
+    if (pwd == null || pwd.length() == 0) {
+      g().f.setText("");
+      g().g.setText("");
+      g().h.setText("");
+      return;
+    }
+    int index = 0;
+
+    for (int i = 0; i < pwd.length(); i++) {
+      char c = pwd.charAt(i);
+      int itemIndex = index++;
+      if (itemIndex == 0) {
+        g().f.setText(String.valueOf(c));
+      } else if (itemIndex == 1) {
+        g().g.setText(String.valueOf(c));
+      } else if (itemIndex == 2) {
+        g().h.setText(String.valueOf(c));
+      }
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package cn.elmetro.lwwifi
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import callbacks.ItemChildClickListener
+import cn.elmetro.lwwifi.adapter.SettingPasswordAdapter
+import cn.elmetro.lwwifi.core.AppConfigMMKV
+import cn.elmetro.lwwifi.databinding.ActivitySettingPasswordBinding
+import com.gyf.immersionbar.ImmersionBar
+import app.listeners.SettingPasswordClickListener
+import me.hgj.mvvmhelper.base.BaseVBActivity
+import me.hgj.mvvmhelper.base.BaseViewModel
+import model.PasswordItem
+
+class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPasswordBinding>() {
+    
+    override fun initImmersionBar() {
+        val statusBar = ImmersionBar.with(this)
+        statusBar.titleBar(mBind.relativeLayout)
+        statusBar.statusBarDarkFont(false, 0.2f)
+        statusBar.init()
+    }
+    
+    lateinit var mSettingPasswordAdapter: SettingPasswordAdapter
+    override fun initView(savedInstanceState: Bundle?): Unit = mBind.run {
+        // 数据类型为PasswordItem
+        mSettingPasswordAdapter = SettingPasswordAdapter().apply {
+            // The copy and modify child views must be registered here, or their clicks never reach
+            // the item child listener.
+            addChildClickViewIds(R.id.copyTextView, R.id.modifyTextView)
+            setOnItemChildClickListener(ItemChildClickListener(this@SettingPasswordActivity))
+        }
+        recyclerView.apply {
+            layoutManager = LinearLayoutManager(this@SettingPasswordActivity)
+            adapter = mSettingPasswordAdapter
+        }
+        val set = AppConfigMMKV.instance.pwdList
+        // The adapter is filled from the stored password list each time the view is built.
+        mSettingPasswordAdapter.m(set)
+    }
+    
+    override fun onBindViewClick() =
+        mBind.run {
+            // The second argument tells the shared listener which view was clicked: 0 for the
+            // image and 1 for the text button.
+            imageView.setOnClickListener(SettingPasswordClickListener(this@SettingPasswordActivity, 0))
+            shapeTextView.setOnClickListener(SettingPasswordClickListener(this@SettingPasswordActivity, 1))
+        }
+    
+    class OnBindViewClick(
+        private val activity: SettingPasswordActivity
+    ) : Function1<PasswordItem, Unit> {
+        /**
+         * The item is added to the list read from config. The list is then assigned back so it
+         * passes through the pwdList setter, and it is re-read before the adapter is refreshed, so
+         * the screen shows what was stored.
+         */
+        override fun invoke(item: PasswordItem) {
+            val appConfig = AppConfigMMKV.instance
+            val pwdList = appConfig.pwdList.apply { add(item) }
+            appConfig.pwdList =  pwdList
+            activity.mSettingPasswordAdapter.m(appConfig.pwdList)
+        }
+    }
+    
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+}

@@ -1,0 +1,50 @@
+package cn.elmetro.lwwifi
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.listeners.FinishActivityClickListener
+import cn.elmetro.lwwifi.databinding.ActivityTermsBinding
+import com.gyf.immersionbar.ImmersionBar
+import me.hgj.mvvmhelper.base.BaseVBActivity
+import me.hgj.mvvmhelper.base.BaseViewModel
+import viewext.addClick
+
+class TermsActivity : BaseVBActivity<BaseViewModel, ActivityTermsBinding>() {
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.imageView.setOnClickListener(FinishActivityClickListener(this))
+    }
+
+    private val viewModel by viewModels<TermsViewModel>()
+
+    override fun onBindViewClick() {
+        // Clicks on appCompatImageView are registered here but do nothing; closing the screen is
+        // wired to imageView in initView.
+        addClick(
+            binding.appCompatImageView,
+        ) { view ->
+            when(view) {
+                binding.appCompatImageView -> {
+
+                }
+            }
+        }
+    }
+
+    /**
+     * The immersive bar setup runs again on every resume, so the status bar padding and the dark
+     * font come back after another screen has changed them.
+     */
+    override fun onResume() {
+        super.onResume()
+        //设置沉浸式的全屏
+        val statusBar = ImmersionBar.with(this, false)
+        statusBar.titleBar(binding.relativeLayout)
+        statusBar.statusBarDarkFont(true, 0.2.toFloat())
+        statusBar.init()
+    }
+}

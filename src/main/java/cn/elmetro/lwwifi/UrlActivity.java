@@ -1,0 +1,58 @@
+package cn.elmetro.lwwifi;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import cn.elmetro.lwwifi.databinding.ActivityUrlBinding;
+
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebChromeClient;
+import com.just.agentweb.WebViewClient;
+
+import me.hgj.mvvmhelper.base.BaseVBActivity;
+import me.hgj.mvvmhelper.base.BaseViewModel;
+
+import app.listeners.FinishActivityClickListener;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import statusbar.BarConfig;
+
+/**
+ * Shows one web page inside contentLayout using AgentWeb. The address comes from the "url" intent
+ * extra.
+ */
+public final class UrlActivity extends BaseVBActivity<BaseViewModel, ActivityUrlBinding> {
+    public static final int DEFAULT_VALUE = 0;
+
+    public final @NotNull WebViewClient webViewClient;
+    public final @NotNull WebChromeClient webChromeClient;
+
+    public UrlActivity() {
+        super();
+        // Both clients are built once per activity and handed to AgentWeb in d, so they live as
+        // long as the activity.
+        this.webViewClient = new WebClient();
+        this.webChromeClient = new ChromeClient();
+    }
+
+    @Override
+    public void c() {
+        // Dark status-bar icons, with urlLayout marked as the title bar that the status-bar
+        // settings adjust around.
+        BarConfig barConfig = BarConfig.forActivity(this);
+        barConfig.setDarkFont(true, 0.2f);
+        barConfig.setTitleBar(g().urlLayout);
+        barConfig.apply();
+    }
+
+    @Override
+    public void d(@Nullable Bundle savedInstanceState) {
+        // -1 is MATCH_PARENT, so the web view fills contentLayout both ways. If the "url" extra is
+        // missing, getStringExtra returns null and that null is what go receives.
+        AgentWeb.with(this).setAgentWebParent(g().contentLayout, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator().setWebChromeClient(this.webChromeClient).setWebViewClient(this.webViewClient).createAgentWeb().ready().go(getIntent().getStringExtra("url"));
+        // The back icon only closes this activity; it does not step back through web history.
+        g().iconImage.setOnClickListener(new FinishActivityClickListener(this));
+    }
+}

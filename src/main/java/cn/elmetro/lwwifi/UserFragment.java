@@ -1,0 +1,98 @@
+package cn.elmetro.lwwifi;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.kotlinstd.Checks;
+
+import cn.elmetro.lwwifi.databinding.FragmentUserBinding;
+
+import java.util.Arrays;
+
+import app.listeners.EulaClickListener;
+import app.listeners.FeedBackClickListener;
+import app.listeners.NoOpUserClickListener;
+import app.listeners.OpenAdSwitchClickListener;
+import app.listeners.PrivacyClickListener;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import statusbar.BarConfig;
+
+/**
+ * Settings page. binding is set in onCreateView and read by onViewCreated and onResume, so it must
+ * be assigned before either runs.
+ */
+public final class UserFragment extends Fragment {
+    public static final int DEFAULT_VALUE = 0;
+
+    public FragmentUserBinding binding;
+
+    public UserFragment() {
+        super();
+    }
+
+    @Override
+    public @NotNull View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Checks.checkNotNullParameter(inflater, "inflater");
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself; true would add it twice.
+        FragmentUserBinding instance = FragmentUserBinding.inflate(inflater, container, false);
+        Checks.checkNotNullExpressionValue(instance, "inflate(inflater, container, false)");
+        this.binding = instance;
+        LinearLayout linearLayout = instance.rootLayout;
+        Checks.checkNotNullExpressionValue(linearLayout, "binding.root");
+        return linearLayout;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on every resume, so the status-bar settings are applied again each time this
+        // fragment comes back to the foreground.
+        BarConfig barConfig = BarConfig.forFragment(this, false);
+        Checks.checkNotNullExpressionValue(barConfig, "this");
+        FragmentUserBinding binding = this.binding;
+        if (binding == null) {
+            Checks.throwUninitializedPropertyAccessException("binding");
+            // throw null only ends the branch for the compiler; if the call above ever returned,
+            // this line would raise a NullPointerException.
+            throw null;
+        } else {
+            barConfig.setTitleBar(binding.menuItem1);
+            barConfig.apply();
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Checks.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        FragmentUserBinding userBinding = this.binding;
+        if (userBinding != null) {
+            TextView textView = userBinding.nameText;
+            // Yields "v1.0". The single argument is copied into a one-element varargs array.
+            String format = String.format("v%s", Arrays.copyOf(new Object[]{"1.0"}, 1));
+            Checks.checkNotNullExpressionValue(format, "format(this, *args)");
+            textView.setText(format);
+            userBinding.phoneText.setText("蜀ICP备0000000000号-1A");
+            userBinding.menuItem2.setOnClickListener(EulaClickListener.INSTANCE);
+            userBinding.menuItem3.setOnClickListener(PrivacyClickListener.INSTANCE);
+            userBinding.menuItem4.setOnClickListener(FeedBackClickListener.INSTANCE);
+            userBinding.menuItem5.setOnClickListener(OpenAdSwitchClickListener.INSTANCE);
+            // Items 6 and 7 share one listener instance.
+            userBinding.menuItem6.setOnClickListener(NoOpUserClickListener.INSTANCE);
+            userBinding.menuItem7.setOnClickListener(NoOpUserClickListener.INSTANCE);
+        } else {
+            Checks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package cn.elmetro.lwwifi
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import callbacks.WiFiItemClickListener
+import cn.elmetro.lwwifi.adapter.WiFiListAdapter
+import cn.elmetro.lwwifi.core.AppConfigMMKV
+import cn.elmetro.lwwifi.databinding.FragmentWiFiBinding
+import app.listeners.OpenScreenOffClickListener
+import app.listeners.OpenScreenOnClickListener
+import app.listeners.PasswordCheckClickListener
+import app.listeners.PasswordSetupClickListener
+import app.listeners.WiFiClickListener
+import com.blankj.utilcode.util.a_2
+import com.hjq.permissions.Permission
+import com.hjq.permissions.d_2
+import ext.visible
+import permission.PermissionCheck
+import statusbar.StatusBarHelper
+import utils.WifiHelper
+
+class WiFiFragment : Fragment() {
+    companion object {
+        const val defaultIndex = 0
+    }
+
+    private lateinit var mWiFiListAdapter: WiFiListAdapter
+    private lateinit var binding: FragmentWiFiBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View
+    {
+        // Inflated without attaching; the fragment manager adds the root view itself.
+        binding = FragmentWiFiBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        binding.apply {
+            // Rebuilt on every resume so the saved-password count and the setup/view wording
+            // follow changes made on other screens.
+            connectText.text = String.format(
+                "%d个",
+                AppConfigMMKV.pwdList.size
+            )
+
+            // An empty stored value means no vault password has been set yet, so the entry offers
+            // setup instead of viewing.
+            if (AppConfigMMKV.isSettingPassword.isEmpty()) {
+                ssidText.text = "密码箱密码设置"
+                signalText.text = "设置密码"
+                statusText.text = "立即设置"
+            } else {
+                ssidText.text = "我的密码箱"
+                signalText.text = "查看密码"
+                statusText.text = "立即查看"
+            }
+
+            if (AppConfigMMKV.isAdsShow) {
+                refreshText.visible()
+            } else {
+                refreshText?.visibility = View.GONE
+            }
+            // Status bar styling is reapplied on each resume because another screen may have
+            // changed it.
+            val statusBar = StatusBarHelper.with(this@WiFiFragment, false)
+            statusBar.init()
+        }
+    }
+
+    /**
+     * Only shows scan results when WiFi is on; otherwise the wait-for-WiFi text is shown and the
+     * adapter keeps its previous list.
+     */
+    fun refreshWifiList() {
+        if (WifiHelper.isWifiEnabled()) {
+            binding.secondLayout?.visibility = View.GONE
+            val scanResults = WifiHelper.getInstance().scanResults
+            // Must run after onViewCreated, since the adapter is a lateinit assigned there.
+            mWiFiListAdapter.m(scanResults)
+            binding.scanText.visible()
+        } else {
+            binding.apply {
+                titleText.text = "等待WiFi开启"
+                settingText.text = "请检查并打开WiFi开关后重试!"
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The adapter is created before the permission branch below, because refreshWifiList uses
+        // it.
+        mWiFiListAdapter = WiFiListAdapter().apply {
+            c = WiFiItemClickListener(this@WiFiFragment)
+        }
+
+        binding.apply {
+            listView.layoutManager = LinearLayoutManager(a_2.a())
+            listView.adapter = mWiFiListAdapter
+            topLayout.setOnClickListener(PasswordCheckClickListener)
+            firstItemLayout.setOnClickListener(OpenScreenOnClickListener)
+            secondItemLayout.setOnClickListener(OpenScreenOffClickListener)
+            iconImage.setOnClickListener(PasswordSetupClickListener)
+
+            // The scan button passes defaultIndex (0), while the permission prompt below passes 1,
+            // so the listener can tell the two sources apart.
+            scanText.setOnClickListener(WiFiClickListener(this@WiFiFragment, defaultIndex))
+        }
+
+        val permissions = arrayOf(
+            Permission.ACCESS_FINE_LOCATION,
+            Permission.ACCESS_COARSE_LOCATION
+        )
+        // Once permission has been recorded, the live check is skipped and the list is shown
+        // straight away.
+        if (AppConfigMMKV.isWifiPermission) {
+            refreshWifiList()
+            return
+        }
+
+        // A positive check is cached in AppConfigMMKV so later launches take the shortcut above.
+        if (PermissionCheck.isGranted(a_2.a(), d_2.b(permissions))) {
+            AppConfigMMKV.isWifiPermission = true
+            refreshWifiList()
+        } else {
+            // Without permission the prompt layout stays visible until its click handler obtains
+            // the grant.
+            binding.secondLayout.visible()
+            binding.secondLayout.setOnClickListener(WiFiClickListener(this@WiFiFragment, 1))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package cn.elmetro.lwwifi.adapter;
+
+import android.net.wifi.ScanResult;
+import android.text.TextUtils;
+
+import app.kotlinstd.Checks;
+
+import cn.elmetro.lwwifi.R;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+public final class WiFiListAdapter extends BaseQuickAdapter {
+    public WiFiListAdapter() {
+        super(R.layout.item_wifi, (List) null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object obj) {
+        // An empty or null SSID shows the hidden-network label. Levels of -50 and above get
+        // wifi_4, -65 to -51 get wifi_3, and weaker ones get wifi_2; for example, -60 shows
+        // wifi_3.
+        ScanResult item = (ScanResult) obj;
+        Checks.checkNotNullParameter(item, "item");
+        // signal level is in dBm (negative); stronger signals get fuller icons
+        holder.setText(R.id.wifi_item_nick, TextUtils.isEmpty(item.SSID) ? "隐藏WiFi" : item.SSID).setImageResource(R.id.wifi_item_image, item.level >= -50 ? R.drawable.wifi_4 : item.level >= -65 ? R.drawable.wifi_3 : R.drawable.wifi_2);
+    }
+}

@@ -1,0 +1,109 @@
+package cn.elmetro.lwwifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.elmetro.lwwifi.R;
+
+/**
+ * Binds the views of R.layout.activity_url; the root must be a LinearLayout, since bind casts it
+ * to one.
+ */
+public final class ActivityUrlBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final RelativeLayout headerLayout;
+
+  /**
+   * headerText is required and checked by bind, but no field keeps it, so callers can only reach
+   * it through the root view.
+   */
+  public ActivityUrlBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconImage,
+      @NonNull LinearLayout contentLayout, @NonNull RelativeLayout headerLayout,
+      @NonNull TextView headerText) {
+    this.rootView = rootView;
+    this.iconImage = iconImage;
+    this.contentLayout = contentLayout;
+    this.headerLayout = headerLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityUrlBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityUrlBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached, so it comes back as the layout root; attaching it
+    // here would make inflate return the parent instead.
+    View root = inflater.inflate(R.layout.activity_url, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null or this line throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityUrlBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup stores its ID in id before the check, so a break reports the first missing view
+    // by its resource name.
+    missingId: {
+      id = R.id.iconImage;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.contentLayout;
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.headerLayout;
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.headerText;
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      return new ActivityUrlBinding((LinearLayout) rootView, iconImage, contentLayout, headerLayout,
+          headerText);
+    }
+    // Reached only when a lookup returned null; the message names that view's resource ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

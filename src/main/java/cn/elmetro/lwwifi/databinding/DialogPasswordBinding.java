@@ -1,0 +1,98 @@
+package cn.elmetro.lwwifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.hjq.shape.view.ShapeEditText;
+import com.hjq.shape.view.ShapeTextView;
+
+import cn.elmetro.lwwifi.R;
+
+/**
+ * Binds the views of R.layout.dialog_password; the root must be a ShapeLinearLayout, since bind
+ * casts it to one.
+ */
+public final class DialogPasswordBinding implements ViewBinding {
+  @NonNull
+  public final ShapeLinearLayout rootView;
+
+  @NonNull
+  public final ShapeTextView cancelButton;
+
+  @NonNull
+  public final ShapeTextView confirmButton;
+
+  @NonNull
+  public final ShapeEditText passwordInput;
+
+  public DialogPasswordBinding(@NonNull ShapeLinearLayout rootView,
+      @NonNull ShapeTextView cancelButton, @NonNull ShapeTextView confirmButton,
+      @NonNull ShapeEditText passwordInput) {
+    this.rootView = rootView;
+    this.cancelButton = cancelButton;
+    this.confirmButton = confirmButton;
+    this.passwordInput = passwordInput;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached so that bind receives the layout root and not the parent.
+    View root = inflater.inflate(R.layout.dialog_password, parent, false);
+    if (attachToParent) {
+      // attachToParent with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPasswordBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order, and id is set before each one so the exception names the first
+    // view that is missing.
+    missingId: {
+      id = R.id.cancelButton;
+      ShapeTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = R.id.confirmButton;
+      ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = R.id.passwordInput;
+      ShapeEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
+      if (passwordInput == null) {
+        break missingId;
+      }
+
+      return new DialogPasswordBinding((ShapeLinearLayout) rootView, cancelButton, confirmButton,
+          passwordInput);
+    }
+    // Reached only when a lookup returned null; the message names that view's resource ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

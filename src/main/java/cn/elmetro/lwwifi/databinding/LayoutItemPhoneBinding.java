@@ -1,0 +1,82 @@
+package cn.elmetro.lwwifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.elmetro.lwwifi.R;
+
+import com.hjq.shape.layout.ShapeRelativeLayout;
+import com.hjq.shape.view.ShapeTextView;
+
+/**
+ * View binding for R.layout.layout_item_phone: a ShapeRelativeLayout root with a number and a
+ * carrier text view.
+ */
+public final class LayoutItemPhoneBinding implements ViewBinding {
+  @NonNull
+  public final ShapeRelativeLayout rootLayout;
+
+  @NonNull
+  public final ShapeTextView numberText;
+
+  @NonNull
+  public final ShapeTextView carrierText;
+
+  public LayoutItemPhoneBinding(@NonNull ShapeRelativeLayout rootView,
+      @NonNull ShapeTextView numberText, @NonNull ShapeTextView carrierText) {
+    this.rootLayout = rootView;
+    this.numberText = numberText;
+    this.carrierText = carrierText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static LayoutItemPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and attached manually only when attachToParent is true, which then
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.layout_item_phone, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutItemPhoneBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.number_text;
+      ShapeTextView numberText = ViewBindings.findChildViewById(rootView, id);
+      if (numberText == null) {
+        break missingId;
+      }
+
+      id = R.id.carrier_text;
+      ShapeTextView carrierText = ViewBindings.findChildViewById(rootView, id);
+      if (carrierText == null) {
+        break missingId;
+      }
+
+      return new LayoutItemPhoneBinding((ShapeRelativeLayout) rootView, numberText, carrierText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package cn.elmetro.lwwifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.elmetro.lwwifi.R;
+
+import com.hjq.shape.view.ShapeImageView;
+import com.hjq.shape.view.ShapeTextView;
+
+/**
+ * View binding for R.layout.layout_item_wif_scan; only the root is kept as a field.
+ */
+public final class LayoutItemWifScanBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  public LayoutItemWifScanBinding(@NonNull RelativeLayout rootView,
+      @NonNull ShapeImageView iconImage, @NonNull ShapeTextView nameText) {
+    this.rootLayout = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static LayoutItemWifScanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemWifScanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and attached manually only when attachToParent is true, which then
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.layout_item_wif_scan, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutItemWifScanBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.wifi_icon_image;
+      ShapeImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.name_text;
+      ShapeTextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      return new LayoutItemWifScanBinding((RelativeLayout) rootView, iconImage, nameText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
