@@ -1,6 +1,6 @@
 package typeutil;
 
-import app.kotlinstd.TypeContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -20,7 +20,7 @@ public final class GenericTypeImpl implements ParameterizedType {
 	 * The context argument is never read; the instance holds only the raw type and the single
 	 * argument.
 	 */
-	public GenericTypeImpl(Type rawType, Type typeArgument, TypeContext context) {
+	public GenericTypeImpl(Type rawType, Type typeArgument, DefaultConstructorMarker context) {
 		Type[] types = {typeArgument};
 
 		this.rawType = rawType;

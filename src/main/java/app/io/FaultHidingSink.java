@@ -1,27 +1,27 @@
 package app.io;
 
-import b4.l_2;
-
-import app.kotlinstd.h_2;
+import app.kotlinstd.Checks;
 
 import java.io.EOFException;
 import java.io.IOException;
 
-import okio.e_2;
-import okio.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import org.jetbrains.annotations.NotNull;
-
-import q3.g_2;
 
 /**
  * Sink wrapper that turns the first IOException into a closed state and reports it once through
  * errorHandler instead of throwing.
  */
-public class FaultHidingSink extends e_2 {
+public class FaultHidingSink extends ForwardingSink {
 
   @NotNull
-  public final l_2<IOException, g_2> errorHandler;
+  public final Function1<IOException, Unit> errorHandler;
 
   /**
    * Set only after a delegate call fails; once true, every later write, flush and close becomes a
@@ -30,18 +30,18 @@ public class FaultHidingSink extends e_2 {
   public boolean closed;
 
   public FaultHidingSink(
-      @NotNull k_2 delegate,
-      @NotNull l_2<? super IOException, g_2> errorHandler
+      @NotNull Sink delegate,
+      @NotNull Function1<? super IOException, Unit> errorHandler
   ) {
     super(delegate);
-    h_2.f(delegate, "delegate");
+    Checks.checkNotNullParameter(delegate, "delegate");
 
-    this.errorHandler = (l_2<IOException, g_2>) errorHandler;
+    this.errorHandler = (Function1<IOException, Unit>) errorHandler;
   }
 
   @Override
-  public void h(@NotNull okio.b_2 source, long byteCount) throws EOFException {
-    h_2.f(source, "source");
+  public void write(@NotNull Buffer source, long byteCount) throws EOFException {
+    Checks.checkNotNullParameter(source, "source");
 
     // After a failure the bytes are still consumed from source, so callers that expect the buffer
     // to drain do not loop or stall.
@@ -51,7 +51,7 @@ public class FaultHidingSink extends e_2 {
     }
 
     try {
-      super.h(source, byteCount);
+      super.write(source, byteCount);
     } catch (IOException error) {
       // Marked closed before the handler runs, so a handler that writes back into this sink is
       // skipped rather than failing again.
@@ -64,7 +64,7 @@ public class FaultHidingSink extends e_2 {
   public void flush() {
     if (closed) return;
     try {
-      a_5.flush();
+      delegate().flush();
     } catch (IOException error) {
       closed = true;
       errorHandler.invoke(error);
@@ -77,7 +77,7 @@ public class FaultHidingSink extends e_2 {
     // second time.
     if (closed) return;
     try {
-      a_5.close();
+      delegate().close();
     } catch (IOException error) {
       closed = true;
       errorHandler.invoke(error);

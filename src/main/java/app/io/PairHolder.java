@@ -1,7 +1,7 @@
 package app.io;
 
-import a5.t_2;
-import a5.u_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -11,16 +11,16 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class PairHolder {
   public PairHolder(
-      @Nullable t_2 data,
-      @Nullable u_2 record
+      @Nullable Request data,
+      @Nullable Response record
   ) {
     this.data = data;
     this.record = record;
   }
 
   @Nullable
-  public final t_2 data;
+  public final Request data;
 
   @Nullable
-  public final u_2 record;
+  public final Response record;
 }

@@ -5,7 +5,7 @@ val EMPTY_ARRAY: Array<Any?> = arrayOfNulls<Any>(0)
 
 fun Collection<*>.toArray(): Array<Any?> {
     val thisSize = size
-    return if (thisSize == 0) {
+    return (if (thisSize == 0) {
         EMPTY_ARRAY
     } else {
         val iterator = iterator()
@@ -30,12 +30,12 @@ fun Collection<*>.toArray(): Array<Any?> {
                 }
             }
         }
-    }
+    }) as Array<Any?>
 }
 
 fun Collection<*>.toArray(array: Array<Any?>): Array<Any?> {
     val thisSize = size
-    return if (thisSize == 0) {
+    return (if (thisSize == 0) {
         if (array.isNotEmpty()) {
             array[0] = null
         }
@@ -76,5 +76,5 @@ fun Collection<*>.toArray(array: Array<Any?>): Array<Any?> {
                 }
             }
         }
-    }
+    }) as Array<Any?>
 }

@@ -20,7 +20,7 @@ public final class EulaClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultValue = UserFragment.DEFAULT_VALUE;
         String url = "http://www.app-site.example/html/eula.html";
-        Checks.checkParameterNotNull(url, "url");
+        Checks.checkNotNullParameter(url, "url");
         Intent intent = new Intent(ActivityUtils.getTopActivity(), UrlActivity.class);
         // UrlActivity reads the address from the "url" key, so the key name must match.
         intent.putExtra("url", url);

@@ -8,8 +8,8 @@ import cn.elmetro.lwwifi.popup.FeedBackDialog;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.PopupInfo;
 
-import popup.PopupSettings;
 import app.kotlinstd.Checks;
 
 /**
@@ -22,13 +22,13 @@ public final class FeedBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultValue = UserFragment.DEFAULT_VALUE;
         Activity activity = ActivityUtils.getTopActivity();
-        PopupSettings popupSettings = new PopupSettings();
+        PopupInfo popupSettings = new PopupInfo();
         // The dialog needs a context; a null top activity throws here instead of inside the
         // dialog.
-        Checks.checkExpressionNotNull(activity, "topActivity");
+        Checks.checkNotNullExpressionValue(activity, "topActivity");
         BasePopupView popupView = new FeedBackDialog(activity);
-        // Settings are attached before o so the popup uses them when shown.
-        popupView.a_5 = popupSettings;
-        popupView.o();
+        // Settings are attached before show so the popup uses them when shown.
+        popupView.popupInfo = popupSettings;
+        popupView.show();
     }
 }

@@ -63,37 +63,37 @@ public final class FinishActivityClickListener implements View.OnClickListener {
                 AdSwitchActivity adSwitchActivity = (AdSwitchActivity) this.target;
                 int adSwitchValue = AdSwitchActivity.DEFAULT_VALUE;
                 // Throws if the stored activity is null, before finish is called.
-                Checks.checkParameterNotNull(adSwitchActivity, "this$0");
+                Checks.checkNotNullParameter(adSwitchActivity, "this$0");
                 adSwitchActivity.finish();
                 break;
             case 1:
                 CheckPasswordActivity checkPasswordActivity = (CheckPasswordActivity) this.target;
                 int checkPasswordValue = CheckPasswordActivity.DEFAULT_VALUE;
-                Checks.checkParameterNotNull(checkPasswordActivity, "this$0");
+                Checks.checkNotNullParameter(checkPasswordActivity, "this$0");
                 checkPasswordActivity.finish();
                 break;
             case 2:
                 PhoneType1Activity phoneType1Activity = (PhoneType1Activity) this.target;
                 int phoneTypeCode = PhoneType1Activity.DEFAULT_CODE;
-                Checks.checkParameterNotNull(phoneType1Activity, "this$0");
+                Checks.checkNotNullParameter(phoneType1Activity, "this$0");
                 phoneType1Activity.finish();
                 break;
             case 3:
                 TermsActivity termsActivity = (TermsActivity) this.target;
                 int termsCode = TermsActivity.DEFAULT_CODE;
-                Checks.checkParameterNotNull(termsActivity, "this$0");
+                Checks.checkNotNullParameter(termsActivity, "this$0");
                 termsActivity.finish();
                 break;
             case 4:
                 UrlActivity urlActivity = (UrlActivity) this.target;
                 int urlValue = UrlActivity.DEFAULT_VALUE;
-                Checks.checkParameterNotNull(urlActivity, "this$0");
+                Checks.checkNotNullParameter(urlActivity, "this$0");
                 urlActivity.finish();
                 break;
             default:
                 WiFiActivity wiFiActivity = (WiFiActivity) this.target;
                 int wiFiValue = WiFiActivity.DEFAULT_VALUE;
-                Checks.checkParameterNotNull(wiFiActivity, "this$0");
+                Checks.checkNotNullParameter(wiFiActivity, "this$0");
                 wiFiActivity.finish();
                 break;
         }

@@ -7,8 +7,8 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import picker.OnPickListener;
-import pickerbean.PickerItem;
+import com.zaaach.citypicker.adapter.OnPickListener;
+import com.zaaach.citypicker.model.City;
 import app.kotlinstd.Checks;
 
 /**
@@ -29,16 +29,16 @@ public final class NameSelectListener implements OnPickListener {
     }
 
     @Override
-    public void onPicked(int position, @NotNull PickerItem data) {
-        Checks.checkParameterNotNull(data, "data");
+    public void onPick(int position, @NotNull City data) {
+        Checks.checkNotNullParameter(data, "data");
         AppConfigMMKV appConfigMMKV = AppConfigMMKV.instance;
-        String name = data.name;
-        Checks.checkExpressionNotNull(name, "data.name");
+        String name = data.getName();
+        Checks.checkNotNullExpressionValue(name, "data.name");
         Objects.requireNonNull(appConfigMMKV);
         // Name is checked before the write, so a null name never reaches the store.
-        Checks.checkParameterNotNull(name, "<set-?>");
-        // Stores the picked name in the fifth delegated config property
-        AppConfigMMKV.cityNameDelegate.setValue(appConfigMMKV, AppConfigMMKV.delegatedProperties[4], name);
+        Checks.checkNotNullParameter(name, "<set-?>");
+        // Stores the picked name as the config's city
+        appConfigMMKV.setCityName(name);
         TQFragment tqFragment = this.fragment;
         int defaultCode = TQFragment.DEFAULT_CODE;
         // Reload runs after the write so the fragment reads the new name.
@@ -46,6 +46,6 @@ public final class NameSelectListener implements OnPickListener {
     }
 
     @Override
-    public void onDismiss() {
+    public void onLocate() {
     }
 }

@@ -20,7 +20,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultValue = UserFragment.DEFAULT_VALUE;
         String url = "http://www.app-site.example/html/privacy.html";
-        Checks.checkParameterNotNull(url, "url");
+        Checks.checkNotNullParameter(url, "url");
         Intent intent = new Intent(ActivityUtils.getTopActivity(), UrlActivity.class);
         // The key "url" must match what UrlActivity reads.
         intent.putExtra("url", url);

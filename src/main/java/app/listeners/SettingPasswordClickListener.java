@@ -3,12 +3,11 @@ package app.listeners;
 import android.view.View;
 
 import cn.elmetro.lwwifi.SettingPasswordActivity;
-import cn.elmetro.lwwifi.SettingPasswordActivity$onBindViewClick$1$2$1;
 import cn.elmetro.lwwifi.popup.PasswordDialog;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.PopupInfo;
 
-import popup.PopupSettings;
 import app.kotlinstd.Checks;
 
 /**
@@ -31,20 +30,20 @@ public final class SettingPasswordClickListener implements View.OnClickListener 
             case 0:
                 SettingPasswordActivity closingActivity = settingPasswordActivity;
                 int closeCode = SettingPasswordActivity.DEFAULT_CODE;
-                Checks.checkParameterNotNull(closingActivity, "this$0");
+                Checks.checkNotNullParameter(closingActivity, "this$0");
                 closingActivity.finish();
                 break;
             default:
                 SettingPasswordActivity dialogActivity = settingPasswordActivity;
                 int dialogCode = SettingPasswordActivity.DEFAULT_CODE;
-                Checks.checkParameterNotNull(dialogActivity, "this$0");
+                Checks.checkNotNullParameter(dialogActivity, "this$0");
                 // Default popup settings, so the dialog keeps the library's dismiss behaviour.
-                PopupSettings popupSettings = new PopupSettings();
-                BasePopupView popupView = new PasswordDialog(dialogActivity, new SettingPasswordActivity$onBindViewClick$1$2$1(dialogActivity));
-                // Settings must be attached before o is called, since o shows the popup with
+                PopupInfo popupSettings = new PopupInfo();
+                BasePopupView popupView = new PasswordDialog(dialogActivity, new SettingPasswordActivity.OnBindViewClick(dialogActivity));
+                // Settings must be attached before show is called, since it shows the popup with
                 // whatever is set.
-                popupView.a_5 = popupSettings;
-                popupView.o();
+                popupView.popupInfo = popupSettings;
+                popupView.show();
                 break;
         }
     }

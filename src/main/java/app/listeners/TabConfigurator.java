@@ -17,12 +17,12 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         int defaultValue = MainActivity.DEFAULT_VALUE;
-        Checks.checkParameterNotNull(tab, "tab");
+        Checks.checkNotNullParameter(tab, "tab");
         // Positions 0, 1 and 2 get home, weather and mine; any other position is left without text
         // or icon.
         if (position == 0) {
             tab.setText("首页");
-            tab.setIcon(R.drawable.ic_shouye);
+            tab.setIcon(R.drawable.tab_icon1_selector);
             return;
         }
         if (position != 1) {
@@ -30,10 +30,10 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
                 return;
             }
             tab.setText("我的");
-            tab.setIcon(R.drawable.ic_my);
+            tab.setIcon(R.drawable.tab_icon3_selector);
             return;
         }
         tab.setText("天气");
-        tab.setIcon(R.drawable.ic_weather);
+        tab.setIcon(R.drawable.tab_icon2_selector);
     }
 }

@@ -14,7 +14,7 @@ public final class TextFormatter {
         // Only the first count args are used; a count above args.length pads with nulls.
         String text = String.format(pattern, Arrays.copyOf(args, count));
         // expression is only the label reported if format returns null.
-        Checks.checkExpressionNotNull(text, expression);
+        Checks.checkNotNullExpressionValue(text, expression);
         textView.setText(text);
     }
 }

@@ -7,20 +7,21 @@ import android.view.View;
 
 import cn.elmetro.lwwifi.WiFiActivity;
 import cn.elmetro.lwwifi.WiFiFragment;
-import cn.elmetro.lwwifi.WiFiFragment$initClick$1$6$1;
+import cn.elmetro.lwwifi.SetupWifiAction;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hjq.permissions.PermissionUtils;
+import com.hjq.permissions.XXPermissions;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.PopupInfo;
 import com.daldero.library.net.permissions.PermissionsDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
-import permission.GrantChecker;
-import popup.PopupSettings;
 import app.kotlinstd.Checks;
 
 /**
@@ -43,28 +44,28 @@ public final class WiFiClickListener implements View.OnClickListener {
             case 0:
                 WiFiFragment listFragment = this.fragment;
                 int listIndex = WiFiFragment.defaultIndex;
-                Checks.checkParameterNotNull(listFragment, "this$0");
-                BaseQuickAdapter baseQuickAdapter = listFragment.wiFiListAdapter;
+                Checks.checkNotNullParameter(listFragment, "this$0");
+                BaseQuickAdapter baseQuickAdapter = listFragment.mWiFiListAdapter;
                 // An unset adapter throws rather than being treated as an empty list.
                 if (baseQuickAdapter == null) {
-                    Checks.throwUninitialized("mWiFiListAdapter");
+                    Checks.throwUninitializedPropertyAccessException("mWiFiListAdapter");
                     throw null;
                 }
-                Collection collection = baseQuickAdapter.b;
+                Collection collection = baseQuickAdapter.getData();
                 // Both null and empty data count as no scan results and show a toast instead.
                 if (collection != null && !collection.isEmpty()) {
                     emptyFlag = 0;
                 }
                 if (emptyFlag != 0) {
-                    ToastUtils.a("没有扫描到WiFi列表！");
+                    ToastUtils.showShort("没有扫描到WiFi列表！");
                     break;
                 } else {
-                    BaseQuickAdapter baseQuickAdapter2 = listFragment.wiFiListAdapter;
+                    BaseQuickAdapter baseQuickAdapter2 = listFragment.mWiFiListAdapter;
                     if (baseQuickAdapter2 == null) {
-                        Checks.throwUninitialized("mWiFiListAdapter");
+                        Checks.throwUninitializedPropertyAccessException("mWiFiListAdapter");
                         throw null;
                     }
-                    Checks.checkParameterNotNull(baseQuickAdapter2.b, "data");
+                    Checks.checkNotNullParameter(baseQuickAdapter2.getData(), "data");
                     Activity activity = ActivityUtils.getTopActivity();
                     ActivityUtils.startActivity(new Intent(activity, WiFiActivity.class));
                     break;
@@ -72,34 +73,34 @@ public final class WiFiClickListener implements View.OnClickListener {
             default:
                 WiFiFragment permissionFragment = this.fragment;
                 int permissionIndex = WiFiFragment.defaultIndex;
-                Checks.checkParameterNotNull(permissionFragment, "this$0");
-                WiFiFragment$initClick$1$6$1 onGranted = new WiFiFragment$initClick$1$6$1(permissionFragment);
+                Checks.checkNotNullParameter(permissionFragment, "this$0");
+                SetupWifiAction onGranted = new SetupWifiAction(permissionFragment);
                 // Both location permissions are requested together, and the list is shown only
                 // once they are granted.
                 String[] locationPermissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                 Activity topActivity = ActivityUtils.getTopActivity();
                 String[][] permissions = {locationPermissions};
-                Handler handler = com.hjq.permissions.d_2.a_5;
+                Handler handler = PermissionUtils.HANDLER;
                 ArrayList permissionList = new ArrayList();
                 // Loops once because permissions holds a single group.
                 for (int i = 0; i < 1; i++) {
-                    permissionList.addAll(com.hjq.permissions.d_2.b(permissions[i]));
+                    permissionList.addAll(PermissionUtils.asArrayList(permissions[i]));
                 }
                 // Runs the action directly when location is already granted, otherwise asks first
-                if (GrantChecker.isGranted(topActivity, permissionList)) {
+                if (XXPermissions.isGranted(topActivity, permissionList)) {
                     onGranted.invoke();
                     break;
                 } else {
-                    Checks.checkExpressionNotNull(topActivity, "topActivity");
+                    Checks.checkNotNullExpressionValue(topActivity, "topActivity");
                     // Texts cover the first request and the case where the user already refused.
                     BasePopupView popupView = new PermissionsDialog(topActivity, "权限提示", "WIFI列表需要附近定位权限系统才允许查看,是否申请权限查看附近列表？", "您已拒绝了定位权限，如需使用附近WIFI列表,请手动在设置授权后重新开启app后查看!", onGranted, (String[]) Arrays.copyOf(locationPermissions, 2));
-                    PopupSettings popupSettings = new PopupSettings();
+                    PopupInfo popupSettings = new PopupInfo();
                     Boolean bool = Boolean.FALSE;
                     // Cannot be dismissed by outside touch or back, so the user must choose.
-                    popupSettings.dismissOnTouchOutside = bool;
-                    popupSettings.dismissOnBackPressed = bool;
-                    popupView.a_5 = popupSettings;
-                    popupView.o();
+                    popupSettings.isDismissOnTouchOutside = bool;
+                    popupSettings.isDismissOnBackPressed = bool;
+                    popupView.popupInfo = popupSettings;
+                    popupView.show();
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.parse;
 
-import a5.u_2;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -18,5 +18,5 @@ public interface Parser<T> {
    *
    * @param input for do convert.
    */
-  T parse(@NotNull u_2 input) throws IOException;
+  T parse(@NotNull Response input) throws IOException;
 }

@@ -1,13 +1,13 @@
 package app.parse;
 
-import a5.u_2;
+import kotlin.coroutines.Continuation;
+
+import okhttp3.Response;
 
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import t3.c_2;
 
 /**
  * Parser whose blocking parse always throws; subclasses must do their work in onSuspendParse and
@@ -22,12 +22,12 @@ public abstract class SuspendParser<T> implements Parser<T> {
    */
   @Nullable
   public abstract Object onSuspendParse(
-      @NotNull u_2 input,
-      @NotNull c_2<? super T> cs
+      @NotNull Response input,
+      @NotNull Continuation<? super T> cs
   ) throws IOException;
 
   @Override
-  public T parse(@NotNull u_2 input) {
+  public T parse(@NotNull Response input) {
     // Thrown on every call, including from callers that only know the Parser interface.
     throw new UnsupportedOperationException(
         "Should be call onSuspendParse fun"

@@ -2,15 +2,15 @@ package app.http.intercept;
 
 import app.kotlinstd.Checks;
 
-import app.net.route.CookieStore;
-import app.net.route.Headers;
-import app.net.route.HttpClient;
-import app.net.route.HttpRequest;
-import app.net.route.HttpResponse;
-import app.net.route.HttpUrl;
-import app.net.route.MediaType;
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import logging.Logger;
+import rxhttp.Platform;
 
 import okhttp3.Cookie;
 import okhttp3.Interceptor;
@@ -27,49 +27,49 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 
-import platform.Platform;
+import okhttp3.internal.Util;
 
 import rxhttp.wrapper.utils.LogUtil;
 
-import tags.CacheControlHolder;
+import rxhttp.wrapper.utils.LogTime;
 
 public final class LoggingInterceptor implements Interceptor {
    @NotNull
-   public final HttpClient client;
+   public final OkHttpClient client;
 
-   public LoggingInterceptor(@NotNull HttpClient client) {
+   public LoggingInterceptor(@NotNull OkHttpClient client) {
       this.client = client;
    }
 
    @Override
    @NotNull
-   public HttpResponse intercept(@NotNull Interceptor.Chain chain) throws IOException {
+   public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
       Checks.checkNotNullParameter(chain, "chain");
 
-      Logger logger;
-      HttpRequest request         = chain.request();
-      CookieStore cookieStore = this.client.cookieStore;
+      Platform logger;
+      Request request         = chain.request();
+      CookieJar cookieStore = this.client.cookieJar();
 
       // The log block runs only in debug mode. Any failure inside it is caught and logged, so
       // logging never stops the request.
       if (LogUtil.isDebug) {
-         logger  = Logger.INSTANCE;
+         logger  = Platform.get();
          try {
             Objects.requireNonNull(request);
-            HttpUrl requestUrl = request.url;
-            String requestMethod  = request.method;
+            HttpUrl requestUrl = request.url();
+            String requestMethod  = request.method();
             StringBuilder logInfo = new StringBuilder();
-            logInfo.append("<------ rxhttp/2.9.3" + " " + Platform.userAgent() + " request start ------>\n");
+            logInfo.append("<------ rxhttp/2.9.3" + " " + Util.userAgent + " request start ------>\n");
             logInfo.append(requestMethod).append(" ").append(requestUrl);
 
-            RequestBody    body = request.body;
+            RequestBody    body = request.body();
             // This builder only feeds the log. The request sent on is rebuilt from
             // request.headers, so the defaults added below never reach the wire.
-            HttpRequest.Builder headerBuilder = new HttpRequest.Builder(request);
+            Request.Builder headerBuilder = request.newBuilder();
             if (body != null) {
                MediaType mediaType = body.contentType();
                if (mediaType != null) {
-                  headerBuilder.header("Content-Type", mediaType.mediaType);
+                  headerBuilder.header("Content-Type", mediaType.toString());
                }
 
                long contentLength = body.contentLength();
@@ -85,7 +85,7 @@ public final class LoggingInterceptor implements Interceptor {
             }
 
             if (request.header("Host") == null) {
-               headerBuilder.header("Host", LogUtil.c(requestUrl));
+               headerBuilder.header("Host", LogUtil.hostHeader(requestUrl));
             }
 
             if (request.header("Connection") == null) {
@@ -110,73 +110,73 @@ public final class LoggingInterceptor implements Interceptor {
                   }
 
                   Cookie cookie = cookieList.get(j);
-                  cookieHeader.append(cookie.name);
+                  cookieHeader.append(cookie.name());
                   cookieHeader.append('=');
-                  cookieHeader.append(cookie.value);
+                  cookieHeader.append(cookie.value());
                }
 
                headerBuilder.header("Cookie", cookieHeader.toString());
             }
 
             if (request.header("User-Agent") == null) {
-               headerBuilder.header("User-Agent", Platform.userAgent());
+               headerBuilder.header("User-Agent", Util.userAgent);
             }
 
-            Headers headers = headerBuilder.build().headers;
-            logInfo.append("\n").append(LogUtil.e(headers));
+            Headers headers = headerBuilder.build().headers();
+            logInfo.append("\n").append(LogUtil.readHeaders(headers));
             if (body != null) {
                logInfo.append("\n");
-               if (LogUtil.a(request.headers)) {
+               if (LogUtil.bodyHasUnknownEncoding(request.headers())) {
                   logInfo.append("(binary ").append(body.contentLength()).append("-byte encoded body omitted)");
                } else {
-                  String json = LogUtil.b(LogUtil.f(body), LogUtil.c);
+                  String json = LogUtil.formattingJson(LogUtil.requestBody2Str(body), LogUtil.indentSpaces);
                   logInfo.append(json);
                }
             }
 
-            logger.log("RxHttp", logInfo.toString());
+            logger.logd("RxHttp", logInfo.toString());
 
 
          } catch (Throwable e) {
-            logger.logError("RxHttp", "Request start log printing failed", e);
+            logger.logd("RxHttp", "Request start log printing failed", e);
          }
       }
 
-      // Rebuild the request with a CacheControlHolder tag attached.
+      // Rebuild the request with a LogTime tag attached.
       Objects.requireNonNull(request);
       new LinkedHashMap<>();
-      HttpUrl url = request.url;
-      String method = request.method;
-      RequestBody body = request.body;
+      HttpUrl url = request.url();
+      String method = request.method();
+      RequestBody body = request.body();
       Map tags;
       // Existing tags are copied into a fresh map, so the put below leaves the original request's
       // tags untouched.
-      if (request.tags.isEmpty()) {
+      if (request.getTags$okhttp().isEmpty()) {
          tags = new LinkedHashMap<>();
       } else {
-         Map requestTags = request.tags;
+         Map requestTags = request.getTags$okhttp();
          tags = new LinkedHashMap<>(requestTags);
       }
 
-      Headers.Builder headersBuilder = request.headers.newBuilder();
-      CacheControlHolder holder = new CacheControlHolder();
+      Headers.Builder headersBuilder = request.headers().newBuilder();
+      LogTime holder = new LogTime();
       if (tags.isEmpty()) {
          tags = new LinkedHashMap<>();
       }
 
-      Object tag = CacheControlHolder.class.cast(holder);
-      // Tags are keyed by class, so a CacheControlHolder already on the request is replaced, not
+      Object tag = LogTime.class.cast(holder);
+      // Tags are keyed by class, so a LogTime already on the request is replaced, not
       // duplicated.
-      tags.put(CacheControlHolder.class, tag);
+      tags.put(LogTime.class, tag);
       if (url == null) {
          throw new IllegalStateException("url == null");
       }
 
       Headers newHeaders = headersBuilder.build();
-      byte[] emptyByteArray = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+      byte[] emptyByteArray = Util.EMPTY_BYTE_ARRAY;
       Map frozenTags;
       if (tags.isEmpty()) {
-         frozenTags = Maps.emptyMap();
+         frozenTags = MapsKt.emptyMap();
       } else {
          // The copy is wrapped read-only, so later changes to tags cannot reach the new request.
          frozenTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
@@ -184,6 +184,6 @@ public final class LoggingInterceptor implements Interceptor {
 
       // The forwarded request keeps the original URL, method, headers and body. Only its tag map
       // differs.
-      return chain.proceed(new HttpRequest(url, method, newHeaders, body, frozenTags));
+      return chain.proceed(new Request(url, method, newHeaders, body, frozenTags));
    }
 }

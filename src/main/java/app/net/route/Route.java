@@ -5,10 +5,10 @@ import app.kotlinstd.Checks;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import okhttp3.Address;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import outline.StringBuilders;
 
 public final class Route {
    @NotNull
@@ -50,7 +50,7 @@ public final class Route {
    public String toString() {
       // Only the socket address is printed, so routes that differ in address or proxy can print
       // alike.
-      StringBuilder builder = StringBuilders.newBuilder("Route{");
+      StringBuilder builder = new StringBuilder("Route{");
       builder.append(this.socketAddress);
       builder.append('}');
       return builder.toString();
@@ -58,6 +58,6 @@ public final class Route {
 
    // True when the address has an SSL socket factory and the proxy is an HTTP proxy.
    public final boolean usesHttpProxy() {
-      return this.address.sslSocketFactory != null && this.proxy.type() == Proxy.Type.HTTP;
+      return this.address.sslSocketFactory() != null && this.proxy.type() == Proxy.Type.HTTP;
    }
 }

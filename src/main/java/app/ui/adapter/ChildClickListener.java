@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlinstd.h_2;
+import app.kotlinstd.Checks;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -53,52 +53,47 @@ public final class ChildClickListener implements View.OnClickListener {
             case 0: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
-                h_2.f(viewHolder, "$viewHolder");
-                h_2.f(adapter, "this$0");
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
                     int index = position - 0;
                     // Result unused; the call is kept only for any side effects of n.
-                    adapter.n(viewHolder.getItemViewType());
-                    h_2.e(view, "it");
-                    adapter.b.get(index);
+                    adapter.getItemBinder(viewHolder.getItemViewType());
+                    Checks.checkNotNullExpressionValue(view, "it");
+                    adapter.getData().get(index);
                 }
                 return;
             }
             case 1: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
-                h_2.f(viewHolder, "$viewHolder");
-                h_2.f(adapter, "this$0");
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
                     int index = position - 0;
-                    int viewType = viewHolder.getItemViewType();
-                    // A view type with no registered provider gives null, which requireNonNull
-                    // below turns into a NullPointerException.
-                    BaseItemProvider provider = (BaseItemProvider) adapter.p().get(viewType);
-                    h_2.e(view, "it");
-                    adapter.b.get(index);
-                    Objects.requireNonNull(provider);
+                    Checks.checkNotNullExpressionValue(view, "it");
+                    adapter.getData().get(index);
                 }
                 return;
             }
             default: {
                 MultiItemTypeAdapter multiTypeAdapter = (MultiItemTypeAdapter) this.target;
                 RecyclerView.ViewHolder viewHolder = (ViewHolder) this.adapter;
-                h_2.f(multiTypeAdapter, "this$0");
-                h_2.f(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(multiTypeAdapter, "this$0");
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
                 // Without a registered child listener the click does nothing.
-                if (multiTypeAdapter.e != null) {
+                if (multiTypeAdapter.mOnItemClickListener != null) {
                     // Adjusts by b(), so the reported position is relative to the adapter's own
                     // items, e.g. position 5 with b() == 1 gives 4.
-                    int position = viewHolder.getAdapterPosition() - multiTypeAdapter.b();
-                    MultiItemTypeAdapter.a_2 onChildClickListener = multiTypeAdapter.e;
-                    h_2.c(onChildClickListener);
-                    h_2.e(view, "v");
-                    onChildClickListener.a(view, viewHolder, position);
+                    int position = viewHolder.getAdapterPosition() - multiTypeAdapter.getHeadersCount();
+                    MultiItemTypeAdapter.OnItemClickListener onChildClickListener = multiTypeAdapter.mOnItemClickListener;
+                    Checks.checkNotNull(onChildClickListener);
+                    Checks.checkNotNullExpressionValue(view, "v");
+                    onChildClickListener.onItemClick(view, viewHolder, position);
                 }
                 return;
             }

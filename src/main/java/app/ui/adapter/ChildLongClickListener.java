@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlinstd.h_2;
+import app.kotlinstd.Checks;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -50,47 +50,43 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
             case 0: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
-                h_2.f(viewHolder, "$viewHolder");
-                h_2.f(adapter, "this$0");
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
                     // Return value ignored, as in the click variant.
-                    adapter.n(viewHolder.getItemViewType());
-                    h_2.e(view, "it");
-                    adapter.b.get(position - 0);
+                    adapter.getItemBinder(viewHolder.getItemViewType());
+                    Checks.checkNotNullExpressionValue(view, "it");
+                    adapter.getData().get(position - 0);
                 }
                 return false;
             }
             case 1: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
-                h_2.f(viewHolder, "$viewHolder");
-                h_2.f(adapter, "this$0");
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
-                    int viewType = viewHolder.getItemViewType();
-                    BaseItemProvider provider = (BaseItemProvider) adapter.p().get(viewType);
-                    h_2.e(view, "it");
-                    adapter.b.get(position - 0);
-                    // Throws if the view type has no provider, after the item was already fetched.
-                    Objects.requireNonNull(provider);
+                    Checks.checkNotNullExpressionValue(view, "it");
+                    adapter.getData().get(position - 0);
                 }
                 return false;
             }
             default: {
                 MultiItemTypeAdapter multiTypeAdapter = (MultiItemTypeAdapter) this.target;
                 RecyclerView.ViewHolder viewHolder = (ViewHolder) this.adapter;
-                h_2.f(multiTypeAdapter, "this$0");
-                h_2.f(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(multiTypeAdapter, "this$0");
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
                 // The listener is only null-checked here and never invoked, so kind 2 never
                 // reports a long click.
-                if (multiTypeAdapter.e != null) {
+                if (multiTypeAdapter.mOnItemClickListener != null) {
                     viewHolder.getAdapterPosition();
-                    multiTypeAdapter.b();
-                    h_2.c(multiTypeAdapter.e);
-                    h_2.e(view, "v");
+                    multiTypeAdapter.getHeadersCount();
+                    Checks.checkNotNull(multiTypeAdapter.mOnItemClickListener);
+                    Checks.checkNotNullExpressionValue(view, "v");
                 }
                 // Always false, so no long press is reported as handled.
                 return false;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlinstd.h_2;
+import app.kotlinstd.Checks;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -48,9 +48,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
                 BaseItemBinder provider = (BaseItemBinder) this.provider;
 
-                h_2.f(viewHolder, "$viewHolder");
-                h_2.f(adapter, "this$0");
-                h_2.f(provider, "$provider");
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(adapter, "this$0");
+                Checks.checkNotNullParameter(provider, "$provider");
 
                 // -1 means the holder has no bound position, for example during removal, and the
                 // click is then ignored.
@@ -58,10 +58,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (position != -1) {
                     // A zero offset, so the item index equals the binding position.
                     int index = position - 0;
-                    h_2.e(view, "v");
+                    Checks.checkNotNullExpressionValue(view, "v");
                     // The item is looked up, and an out-of-range index throws, but the result is
                     // not used.
-                    adapter.b.get(index);
+                    adapter.getData().get(index);
                 }
                 return;
             }
@@ -70,15 +70,15 @@ public final class ItemClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 BaseQuickAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
                 BaseItemProvider provider = (BaseItemProvider) this.provider;
-                h_2.f(viewHolder, "$viewHolder");
-                h_2.f(adapter, "this$0");
-                h_2.f(provider, "$provider");
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(adapter, "this$0");
+                Checks.checkNotNullParameter(provider, "$provider");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
                     int index = position - 0;
-                    h_2.e(view, "v");
-                    adapter.b.get(index);
+                    Checks.checkNotNullExpressionValue(view, "v");
+                    adapter.getData().get(index);
                 }
                 return;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlinstd.h_2;
+import app.kotlinstd.Checks;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -43,15 +43,15 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
                 BaseItemBinder provider = (BaseItemBinder) this.provider;
-                h_2.f(viewHolder, "$viewHolder");
-                h_2.f(adapter, "this$0");
-                h_2.f(provider, "$provider");
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(adapter, "this$0");
+                Checks.checkNotNullParameter(provider, "$provider");
 
                 // Unbound holders (-1) skip the lookup.
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
-                    h_2.e(view, "v");
-                    adapter.b.get(position - 0);
+                    Checks.checkNotNullExpressionValue(view, "v");
+                    adapter.getData().get(position - 0);
                 }
                 // Always false, so the long press is never consumed and later handling such as a
                 // plain click can still run.
@@ -61,15 +61,15 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 BaseQuickAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
                 BaseItemProvider baseItemProvider = (BaseItemProvider) this.provider;
-                h_2.f(viewHolder, "$viewHolder");
-                h_2.f(adapter, "this$0");
-                h_2.f(baseItemProvider, "$provider");
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(adapter, "this$0");
+                Checks.checkNotNullParameter(baseItemProvider, "$provider");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
-                    h_2.e(view, "v");
+                    Checks.checkNotNullExpressionValue(view, "v");
                     // Fetched only for the range check it implies; the value is discarded.
-                    adapter.b.get(position - 0);
+                    adapter.getData().get(position - 0);
                 }
                 return false;
             }

@@ -3,13 +3,10 @@ package app.ui.adapter;
 import android.content.Intent;
 import android.view.View;
 
-import app.actions.DeletePasswordConfirmListener;
-import app.clipboard.ClipboardHelper;
 import app.listeners.AdapterClickHandler;
-import app.model.PasswordEntry;
-import app.popupconfig.PopupOptions;
+import app.listeners.PasswordSettingArgs;
 
-import app.kotlinstd.h_2;
+import app.kotlinstd.Checks;
 
 import cn.elmetro.lwwifi.CheckPasswordActivity;
 import cn.elmetro.lwwifi.R;
@@ -18,9 +15,16 @@ import cn.elmetro.lwwifi.WiFiActivity;
 import cn.elmetro.lwwifi.WiFiFragment;
 import cn.elmetro.lwwifi.core.AppConfigMMKV;
 
+import bean.WifiPwd;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 
 /**
@@ -47,13 +51,13 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
 
         switch (kind) {
             case 0: {
-                h_2.f(this.viewHolder, "$viewHolder");
-                h_2.f(this.adapter, "this$0");
+                Checks.checkNotNullParameter(this.viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(this.adapter, "this$0");
                 if (this.viewHolder.getBindingAdapterPosition() != -1) {
-                    h_2.e(view, "v");
+                    Checks.checkNotNullExpressionValue(view, "v");
                     // Only an AdapterClickHandler may be set here, because the cast below throws
                     // otherwise.
-                    b1.b_2 clickListener = this.adapter.c;
+                    OnItemClickListener clickListener = this.adapter.getOnItemClickListener();
                     if (clickListener != null) {
                         AdapterClickHandler handler = (AdapterClickHandler) clickListener;
                         // Handler kind 4 expects a WiFiActivity owner and every other kind a
@@ -61,13 +65,13 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                         switch (handler.kind) {
                             default: {
                                 WiFiFragment instance = (WiFiFragment) handler.owner;
-                                h_2.f(instance, "this$0");
+                                Checks.checkNotNullParameter(instance, "this$0");
                                 instance.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
                                 break;
                             }
                             case 4: {
                                 WiFiActivity intance = (WiFiActivity) handler.owner;
-                                h_2.f(intance, "this$0");
+                                Checks.checkNotNullParameter(intance, "this$0");
                                 intance.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
                                 break;
                             }
@@ -77,16 +81,16 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                h_2.f(this.viewHolder, "$viewHolder");
-                h_2.f(this.adapter, "this$0");
+                Checks.checkNotNullParameter(this.viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(this.adapter, "this$0");
                 int position = this.viewHolder.getBindingAdapterPosition();
 
                 if (position != -1) {
-                    // A zero offset, so index is the binding position and indexes adapter.b
+                    // A zero offset, so index is the binding position and indexes the adapter data
                     // directly.
                     int index = position - 0;
-                    h_2.e(view, "v");
-                    b1.a_2 itemChildClickListener = this.adapter.d;
+                    Checks.checkNotNullExpressionValue(view, "v");
+                    OnItemChildClickListener itemChildClickListener = this.adapter.getOnItemChildClickListener();
                     if (itemChildClickListener != null) {
                         AdapterClickHandler handler = (AdapterClickHandler) itemChildClickListener;
 
@@ -95,13 +99,13 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                         switch (handler.kind) {
                             case 2: {
                                 CheckPasswordActivity instance = (CheckPasswordActivity) handler.owner;
-                                h_2.f(instance, "this$0");
-                                // Despite the id, in this screen the button appends the digit at
-                                // index to the entered password.
-                                if (view.getId() == R.id.btnDelPass) {
+                                Checks.checkNotNullParameter(instance, "this$0");
+                                // In this screen the key appends the digit at index to the
+                                // entered password.
+                                if (view.getId() == R.id.tv_count) {
                                     BaseQuickAdapter checkPasswordAdapter = instance.passwordAdapter;
                                     if (checkPasswordAdapter != null) {
-                                        String secretNumber = (String) checkPasswordAdapter.b.get(index);
+                                        String secretNumber = (String) checkPasswordAdapter.getData().get(index);
                                         instance.password = instance.password + secretNumber;
                                         instance.updatePasswordDisplay();
                                         // A check is made only at exactly three characters; the
@@ -111,15 +115,14 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                                             // one; otherwise it has to match the stored value.
                                             if (AppConfigMMKV.INSTANCE.getSettingPassword().length() == 0) {
                                                 String newPassword = instance.password;
-                                                h_2.f(newPassword, "<set-?>");
-                                                AppConfigMMKV.settingPasswordDelegate.setValue(AppConfigMMKV.INSTANCE,
-                                                        AppConfigMMKV.delegatedProperties[0], newPassword);
-                                                ToastUtils.a("密码设置成功!");
-                                                com.blankj.utilcode.util.a_2.b(new Intent(com.blankj.utilcode.util.a_2.a(),
+                                                Checks.checkNotNullParameter(newPassword, "<set-?>");
+                                                AppConfigMMKV.INSTANCE.setSettingPassword(newPassword);
+                                                ToastUtils.showShort("密码设置成功!");
+                                                ActivityUtils.startActivity(new Intent(ActivityUtils.getTopActivity(),
                                                         SettingPasswordActivity.class));
                                                 instance.finish();
-                                            } else if (h_2.a(AppConfigMMKV.INSTANCE.getSettingPassword(), instance.password)) {
-                                                com.blankj.utilcode.util.a_2.b(new Intent(com.blankj.utilcode.util.a_2.a(),
+                                            } else if (Checks.areEqual(AppConfigMMKV.INSTANCE.getSettingPassword(), instance.password)) {
+                                                ActivityUtils.startActivity(new Intent(ActivityUtils.getTopActivity(),
                                                         SettingPasswordActivity.class));
                                                 instance.finish();
                                             } else {
@@ -127,14 +130,14 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                                                 // over from an empty string.
                                                 instance.password = "";
                                                 instance.updatePasswordDisplay();
-                                                ToastUtils.a("验证密码错误!");
+                                                ToastUtils.showShort("验证密码错误!");
                                             }
                                         }
                                     } else {
                                         // Reached only if the adapter was never set; n does not
                                         // return normally, and throw null is there for flow
                                         // analysis.
-                                        h_2.n("mCheckPasswordAdapter");
+                                        Checks.throwUninitializedPropertyAccessException("mCheckPasswordAdapter");
                                         throw null;
                                     }
                                 }
@@ -142,41 +145,41 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                             }
                             default: {
                                 SettingPasswordActivity instance = (SettingPasswordActivity) handler.owner;
-                                h_2.f(instance, "this$0");
+                                Checks.checkNotNullParameter(instance, "this$0");
                                 switch (view.getId()) {
-                                    case R.id.btnDelSet: {
-                                        PopupOptions options = new PopupOptions();
+                                    case R.id.btn_del: {
+                                        PopupInfo options = new PopupInfo();
                                         // The row index is handed to the confirm listener, which
                                         // does the deletion only if the user confirms.
-                                        DeletePasswordConfirmListener deleteDialog = new DeletePasswordConfirmListener(instance, index);
+                                        PasswordSettingArgs deleteDialog = new PasswordSettingArgs(instance, index);
                                         ConfirmPopupView popupView = new ConfirmPopupView(instance, 0);
-                                        popupView.A = "提示";
-                                        popupView.B = "是否确定删除密码？";
-                                        popupView.C = null;
-                                        popupView.D = null;
-                                        popupView.E = null;
+                                        popupView.title = "提示";
+                                        popupView.content = "是否确定删除密码？";
+                                        popupView.hint = null;
+                                        popupView.cancelText = null;
+                                        popupView.confirmText = null;
                                         // Without a cancel listener, dismissing the dialog does
                                         // nothing to the row.
-                                        popupView.u = null;
-                                        popupView.v = deleteDialog;
-                                        popupView.L = false;
-                                        popupView.a_5 = options;
-                                        popupView.o();
+                                        popupView.cancelListener = null;
+                                        popupView.confirmListener = deleteDialog;
+                                        popupView.isHideCancel = false;
+                                        popupView.popupInfo = options;
+                                        popupView.show();
                                         break;
                                     }
-                                    case R.id.btnCopySet: {
-                                        BaseQuickAdapter accessor = instance.settingPasswordAdapter;
+                                    case R.id.btn_copy: {
+                                        BaseQuickAdapter accessor = instance.mSettingPasswordAdapter;
                                         if (accessor != null) {
-                                            // The element at index must be a PasswordEntry; the
+                                            // The element at index must be a WifiPwd; the
                                             // copied text is its password field.
-                                            String textToCopy = ((PasswordEntry) accessor.b.get(index)).password;
-                                            ClipboardHelper.copy(textToCopy);
-                                            ToastUtils.a("密码已复制到粘贴板!");
+                                            String textToCopy = ((WifiPwd) accessor.getData().get(index)).password;
+                                            ClipboardUtils.copyText(textToCopy);
+                                            ToastUtils.showShort("密码已复制到粘贴板!");
                                             break;
                                         } else {
                                             // Same uninitialized-adapter guard as in the check
                                             // screen.
-                                            h_2.n("mSettingPasswordAdapter");
+                                            Checks.throwUninitializedPropertyAccessException("mSettingPasswordAdapter");
                                             throw null;
                                         }
                                     }

@@ -2,7 +2,7 @@ package cn.elmetro.lwwifi;
 
 import android.os.Bundle;
 
-import app.kotlinstd.h_2;
+import app.kotlinstd.Checks;
 
 import cn.elmetro.lwwifi.core.AppConfigMMKV;
 import cn.elmetro.lwwifi.databinding.ActivityAdSwitchBinding;
@@ -15,34 +15,34 @@ import me.hgj.mvvmhelper.base.BaseViewModel;
 
 import org.jetbrains.annotations.Nullable;
 
-import u1.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Screen with one switch that shows and changes the stored ads-shown setting.
  */
 public final class AdSwitchActivity extends BaseVBActivity<BaseViewModel, ActivityAdSwitchBinding> {
+  public static final int DEFAULT_VALUE = 0;
 
   @Override
-  public void c() {
+  public void initImmersionBar() {
     // Status bar is laid out against view c and uses dark icons at 0.2 alpha.
-    g_2 statusBar = g_2.n(this, false);
-    h_2.e(statusBar, "this");
-    statusBar.k(g().c);
-    statusBar.j(true, 0.2f);
-    statusBar.e();
+    ImmersionBar statusBar = ImmersionBar.with(this, false);
+    Checks.checkNotNullExpressionValue(statusBar, "this");
+    statusBar.titleBar(getMBind().rlBar);
+    statusBar.statusBarDarkFont(true, 0.2f);
+    statusBar.init();
   }
 
   @Override
-  public void d(@Nullable Bundle savedInstanceState) {
-    ActivityAdSwitchBinding binding = g();
+  public void initView(@Nullable Bundle savedInstanceState) {
+    ActivityAdSwitchBinding binding = getMBind();
 
-    binding.b.setOnClickListener(new FinishActivityClickListener(this));
-    // Reads the delegated property at index 3; the index must match adsShowDelegate, or the cast
-    // to Boolean can fail.
-    binding.d
-        .setChecked((Boolean) AppConfigMMKV.adsShowDelegate.a(AppConfigMMKV.instance, AppConfigMMKV.delegatedProperties[3]));
+    binding.btnBack.setOnClickListener(new FinishActivityClickListener(this));
+    // Shows the stored ads-shown setting.
+    binding.switchSetting
+        .setChecked(AppConfigMMKV.instance.isAdsShow());
     // The listener is attached after setChecked, so setting the initial state does not trigger a
     // write.
-    binding.d.setOnCheckedChangeListener(AdSwitchToggleListener.INSTANCE);
+    binding.switchSetting.setOnCheckedChangeListener(AdSwitchToggleListener.INSTANCE);
   }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.PasswordItemClickListener;
+import app.listeners.AdapterClickHandler;
 
 import cn.elmetro.lwwifi.adapter.CheckPasswordAdapter;
 import cn.elmetro.lwwifi.core.AppConfigMMKV;
@@ -19,14 +19,15 @@ import me.hgj.mvvmhelper.base.BaseViewModel;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import r3.f;
+import java.util.Arrays;
 
-import u1.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Screen that sets up or checks a password using a 3x3 keypad of digits 1 to 9.
  */
 public final class CheckPasswordActivity extends BaseVBActivity<BaseViewModel, ActivityCheckPasswordBinding> {
+  public static final int DEFAULT_VALUE = 0;
 
   /**
    * Holds the digits entered so far; starts empty and never null.
@@ -35,38 +36,38 @@ public final class CheckPasswordActivity extends BaseVBActivity<BaseViewModel, A
   public String password = "";
 
   @Override
-  public void c() {
-    g_2 statusBar = g_2.m(this);
-    statusBar.k(g().c);
-    statusBar.j(false, 0.2f);
-    statusBar.e();
+  public void initImmersionBar() {
+    ImmersionBar statusBar = ImmersionBar.with(this);
+    statusBar.titleBar(getMBind().rlBar);
+    statusBar.statusBarDarkFont(false, 0.2f);
+    statusBar.init();
   }
 
   public CheckPasswordAdapter passwordAdapter;
 
   @Override
-  public void d(@Nullable Bundle savedInstanceState) {
+  public void initView(@Nullable Bundle savedInstanceState) {
     // The title is "verify password" when a stored password already exists and "set password" when
     // it is empty.
-    g().e.setText(AppConfigMMKV.instance.getSettingPassword().length() > 0 ? "验证密码" : "设置密码");
+    getMBind().tvBar.setText(AppConfigMMKV.instance.getSettingPassword().length() > 0 ? "验证密码" : "设置密码");
     passwordAdapter = new CheckPasswordAdapter();
     // Clicks on the tv_count child of each keypad item are routed to the listener set on the next
     // line.
-    passwordAdapter.a(R.id.tv_count);
+    passwordAdapter.addChildClickViewIds(R.id.tv_count);
     CheckPasswordAdapter adapter = passwordAdapter;
-    adapter.d = new PasswordItemClickListener(this);
+    adapter.setOnItemChildClickListener(new AdapterClickHandler(this));
 
-    RecyclerView recyclerView = g().d;
+    RecyclerView recyclerView = getMBind().rlvPassword;
     // Three columns, so the nine keys form three rows.
     GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
     recyclerView.setLayoutManager(layoutManager);
     recyclerView.setAdapter(adapter);
-    adapter.m(f.d(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9"}));
+    adapter.setList(Arrays.asList(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9"}));
   }
 
   @Override
-  public void f() {
-    g().b.setOnClickListener(new FinishActivityClickListener(this));
+  public void onBindViewClick() {
+    getMBind().btnBack.setOnClickListener(new FinishActivityClickListener(this));
   }
 
   /**
@@ -78,9 +79,9 @@ public final class CheckPasswordActivity extends BaseVBActivity<BaseViewModel, A
     // An empty password clears all three boxes. A shorter one leaves the boxes past its length
     // unchanged, so the caller must clear them if digits are removed.
     if (pwd == null || pwd.length() == 0) {
-      g().f.setText("");
-      g().g.setText("");
-      g().h.setText("");
+      getMBind().tvInput1.setText("");
+      getMBind().tvInput2.setText("");
+      getMBind().tvInput3.setText("");
       return;
     }
     int index = 0;
@@ -89,11 +90,11 @@ public final class CheckPasswordActivity extends BaseVBActivity<BaseViewModel, A
       char c = pwd.charAt(i);
       int itemIndex = index++;
       if (itemIndex == 0) {
-        g().f.setText(String.valueOf(c));
+        getMBind().tvInput1.setText(String.valueOf(c));
       } else if (itemIndex == 1) {
-        g().g.setText(String.valueOf(c));
+        getMBind().tvInput2.setText(String.valueOf(c));
       } else if (itemIndex == 2) {
-        g().h.setText(String.valueOf(c));
+        getMBind().tvInput3.setText(String.valueOf(c));
       }
     }
   }

@@ -1,6 +1,5 @@
 package cn.elmetro.lwwifi
 
-import a5.s_2
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -16,56 +15,60 @@ import cn.elmetro.lwwifi.databinding.ActivityLuanchScreenBinding
 import cn.elmetro.lwwifi.popup.LuanchDialog
 import com.blankj.utilcode.util.LogUtils
 import com.lxj.xpopup.core.BasePopupView
-import e6.a_2
+import com.lxj.xpopup.core.PopupInfo
+import com.meituan.android.walle.WalleChannelReader
 import java.io.File
 import java.util.concurrent.TimeUnit
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.base.MvvmHelperKt
-import s5.d_2
-import u1.g_2
+import com.gyf.immersionbar.ImmersionBar
+import me.hgj.mvvmhelper.base.appContext
+import okhttp3.OkHttpClient
+import rxhttp.RxHttpPlugins
+import rxhttp.wrapper.cookie.CookieStore
+import rxhttp.wrapper.ssl.HttpsUtils
+import rxhttp.wrapper.utils.LogUtil
 
 class LuanchScreenActivity :
-    BaseVBActivity<BaseViewModel, ActivityLuanchScreenBinding?>() {
+    BaseVBActivity<BaseViewModel, ActivityLuanchScreenBinding>() {
     val viewModel: LuanchScreenVM by viewModels()
 
-    public override fun c() {
-        val immersionBar = g_2.m(this)
-        immersionBar.j(true, 0.2f)
-        immersionBar.e()
+    public override fun initImmersionBar() {
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.init()
     }
 
     public override fun initView(savedInstanceState: Bundle?) {
         val headers = CommonHeaders
-        val application = MvvmHelperKt.a()
+        val application = appContext
         headers.context = application
-        s_2.a_2().run {
-            j = x5.a_2(File(application.externalCacheDir, "RxHttpCookie"))
-            e(NetInterceptor)
-            val sslParams = a_2.b()
-            g(sslParams.a, sslParams.b)
-            c(20, TimeUnit.SECONDS)
-            f(20, TimeUnit.SECONDS)
-            h(20, TimeUnit.SECONDS)
-            s_2(this)
+        OkHttpClient.Builder().run {
+            cookieJar(CookieStore(File(application.externalCacheDir, "RxHttpCookie")))
+            addInterceptor(NetInterceptor)
+            val sslParams = HttpsUtils.getSslSocketFactory()
+            sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
+            connectTimeout(20, TimeUnit.SECONDS)
+            readTimeout(20, TimeUnit.SECONDS)
+            writeTimeout(20, TimeUnit.SECONDS)
+            build()
         }.let {
-            d_2.g.apply {
-                a = it
-                b = HttpConverter()
-                c = HttpParamHandler()
-            }
+            RxHttpPlugins.init(it)
+                .setConverter(HttpConverter())
+                .setOnParamAssembly(HttpParamHandler())
         }
-        rxhttp.wrapper.utils.a_2.a_5 = false
-        rxhttp.wrapper.utils.a_2.b = false
-        rxhttp.wrapper.utils.a_2.c = -1
-        NetUrl.baseUrl = "http://app-server.example"
+        LogUtil.isDebug = false
+        LogUtil.isSegmentPrint = false
+        LogUtil.indentSpaces = -1
+        // The setting points the app at another server; the app's own address is the default.
+        NetUrl.baseUrl = System.getProperty("app.server", "http://app-server.example")
 
         if (NetCache.firstLaunch) {
             headers["system"] = "android"
             headers["model"] = Build.MODEL
             var channel = "Other"
             try {
-                channel = p2.b_2.a(headers.context, "Other")!!
+                channel = WalleChannelReader.getChannel(headers.context, "Other")!!
             } catch (e: Exception) {
                 // the channel stays "Other" when it cannot be read
             }
@@ -77,16 +80,16 @@ class LuanchScreenActivity :
 
         LogUtils.d("            网络库-初始化完成");
 
-        if (AppConfigMMKV.firstApp) {
+        if (AppConfigMMKV.isFirstApp) {
             loadConfig()
 
         } else {
-            val popupInfo = k2.e_2()
-            popupInfo.a = false
-            popupInfo.b = false
+            val popupInfo = PopupInfo()
+            popupInfo.isDismissOnBackPressed = false
+            popupInfo.isDismissOnTouchOutside = false
             val view: BasePopupView = LuanchDialog(this) { loadConfig() }
-            view.a_5 = popupInfo
-            view.o()
+            view.popupInfo = popupInfo
+            view.show()
 
         }
 
@@ -94,6 +97,10 @@ class LuanchScreenActivity :
 
     fun loadConfig() {
         viewModel.getConfig()?.observe(this, DataObserver(this))
+    }
+
+    companion object {
+        const val NONE = 0
     }
 
     override fun onBackPressed() {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.kotlinstd.h_2;
+import app.kotlinstd.Checks;
 
 import cn.elmetro.lwwifi.databinding.ActivityMainBinding;
 
@@ -22,31 +22,32 @@ import me.hgj.mvvmhelper.base.BaseViewModel;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import u1.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Hosts three tab pages in a ViewPager2, linked to the tab bar.
  */
 public final class MainActivity extends BaseVBActivity<BaseViewModel, ActivityMainBinding> {
+  public static final int DEFAULT_VALUE = 0;
 
   @Override
-  public void c() {
-    g_2 statusBar = g_2.m(this);
-    statusBar.j(false, 0.2f);
-    statusBar.e();
+  public void initImmersionBar() {
+    ImmersionBar statusBar = ImmersionBar.with(this);
+    statusBar.statusBarDarkFont(false, 0.2f);
+    statusBar.init();
   }
 
   @Override
-  public void d(@Nullable Bundle savedInstanceState) {
-    ViewPager2 viewPager2 = g().c;
+  public void initView(@Nullable Bundle savedInstanceState) {
+    ViewPager2 viewPager2 = getMBind().viewPage;
     viewPager2.setAdapter(new MyFragmentPagerAdapter(this));
     // Swiping is turned off, so pages change only through the tabs.
     viewPager2.setUserInputEnabled(false);
     // Tab titles and icons come from TabConfigurator; it should handle the same three positions as
     // the adapter.
     new TabLayoutMediator(
-        g().b,
-        g().c,
+        getMBind().tabPage,
+        getMBind().viewPage,
         TabConfigurator.INSTANCE
     ).attach();
   }
@@ -58,7 +59,7 @@ public final class MainActivity extends BaseVBActivity<BaseViewModel, ActivityMa
     // the screen returns.
     if (getSupportActionBar() != null) {
       ActionBar supportActionBar = getSupportActionBar();
-      h_2.c(supportActionBar);
+      Checks.checkNotNull(supportActionBar);
       supportActionBar.hide();
     }
   }

@@ -2,7 +2,8 @@ package cn.elmetro.lwwifi
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import callbacks.ItemChildClickListener
+import app.listeners.AdapterClickHandler
+import bean.WifiPwd
 import cn.elmetro.lwwifi.adapter.SettingPasswordAdapter
 import cn.elmetro.lwwifi.core.AppConfigMMKV
 import cn.elmetro.lwwifi.databinding.ActivitySettingPasswordBinding
@@ -10,7 +11,6 @@ import com.gyf.immersionbar.ImmersionBar
 import app.listeners.SettingPasswordClickListener
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
-import model.PasswordItem
 
 class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPasswordBinding>() {
     
@@ -23,12 +23,12 @@ class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPas
     
     lateinit var mSettingPasswordAdapter: SettingPasswordAdapter
     override fun initView(savedInstanceState: Bundle?): Unit = mBind.run {
-        // 数据类型为PasswordItem
+        // 数据类型为WifiPwd
         mSettingPasswordAdapter = SettingPasswordAdapter().apply {
             // The copy and modify child views must be registered here, or their clicks never reach
             // the item child listener.
-            addChildClickViewIds(R.id.copyTextView, R.id.modifyTextView)
-            setOnItemChildClickListener(ItemChildClickListener(this@SettingPasswordActivity))
+            addChildClickViewIds(R.id.btn_copy, R.id.btn_del)
+            setOnItemChildClickListener(AdapterClickHandler(this@SettingPasswordActivity))
         }
         recyclerView.apply {
             layoutManager = LinearLayoutManager(this@SettingPasswordActivity)
@@ -36,7 +36,7 @@ class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPas
         }
         val set = AppConfigMMKV.instance.pwdList
         // The adapter is filled from the stored password list each time the view is built.
-        mSettingPasswordAdapter.m(set)
+        mSettingPasswordAdapter.setList(set)
     }
     
     override fun onBindViewClick() =
@@ -49,17 +49,17 @@ class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPas
     
     class OnBindViewClick(
         private val activity: SettingPasswordActivity
-    ) : Function1<PasswordItem, Unit> {
+    ) : Function1<WifiPwd, Unit> {
         /**
          * The item is added to the list read from config. The list is then assigned back so it
          * passes through the pwdList setter, and it is re-read before the adapter is refreshed, so
          * the screen shows what was stored.
          */
-        override fun invoke(item: PasswordItem) {
+        override fun invoke(item: WifiPwd) {
             val appConfig = AppConfigMMKV.instance
             val pwdList = appConfig.pwdList.apply { add(item) }
             appConfig.pwdList =  pwdList
-            activity.mSettingPasswordAdapter.m(appConfig.pwdList)
+            activity.mSettingPasswordAdapter.setList(appConfig.pwdList)
         }
     }
     

@@ -22,12 +22,15 @@ import app.listeners.OpenTermsClickListener
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import me.hgj.mvvmhelper.util.decoration.DefaultDecoration
 import me.jessyan.autosize.utils.AutoSizeUtils
-import viewext.onDebouncedClick
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.parser.ResultParser
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Locale
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 
 class TQFragment : Fragment() {
 
@@ -51,7 +54,7 @@ class TQFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.rlvWeatherFuture.run {
+        binding.listView.run {
             layoutManager = LinearLayoutManager(context).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             }
@@ -81,11 +84,11 @@ class TQFragment : Fragment() {
                     item.dateText.text = formattedDate
                     item.weatherIcon.setImageResource(
                         if (data.dayweather.contains("晴")) {
-                            R.mipmap.ic_80
+                            R.mipmap.icon_three_list_weather_sunny
                         } else if (data.dayweather.contains("雨")) {
-                            R.mipmap.ic_81
+                            R.mipmap.icon_three_list_weather_rainy
                         } else {
-                            R.mipmap.ic_79
+                            R.mipmap.icon_three_list_weather_cloudy
                         }
                     )
                     item.highTempText.text = data.dayweather
@@ -95,7 +98,7 @@ class TQFragment : Fragment() {
             }
         }
 
-        binding.tvWeatherLocation.onDebouncedClick {
+        binding.optionLabel9.clickNoRepeat {
             // 创建弱引用对象来引用 Activity 实例和 Fragment 实例
             val contextRef = WeakReference(activity)
             val fragmentRef = WeakReference(this@TQFragment)
@@ -132,14 +135,15 @@ class TQFragment : Fragment() {
             cityPickerDialog.show(transaction, "CityPicker")
         }
 
-        binding.topLayout.setOnClickListener(OpenTermsClickListener)
+        binding.topLayout.setOnClickListener(OpenTermsClickListener.INSTANCE)
 
         // Weather is requested every time the view is created, including after returning from the
         // back stack.
         loadWeather()
     }
 
-    private fun loadWeather() {
+    @OptIn(ExperimentalStdlibApi::class)
+    fun loadWeather() {
         // The city name is read once per call, so a city picked later only shows up when
         // loadWeather runs again.
         val cityName = AppConfigMMKV.cityName
@@ -151,9 +155,9 @@ class TQFragment : Fragment() {
 
                 val bean = RxHttp.postJson("api/wifi/getWeatherInfoByCode")
                     .add("cityName", cityName)
-                    .toAwait<WeatherDayData>()
+                    .toAwait(ResultParser<WeatherDayData>(typeOf<WeatherDayData>().javaType))
                     .await()
-                _success?.postValue(bean)
+                iAwaitLiveData?.postValue(bean)
             }
 
         }?.observe(viewLifecycleOwner, DataObserver(binding))

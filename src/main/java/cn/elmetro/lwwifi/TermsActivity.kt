@@ -7,7 +7,7 @@ import cn.elmetro.lwwifi.databinding.ActivityTermsBinding
 import com.gyf.immersionbar.ImmersionBar
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
-import viewext.addClick
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class TermsActivity : BaseVBActivity<BaseViewModel, ActivityTermsBinding>() {
 
@@ -16,7 +16,7 @@ class TermsActivity : BaseVBActivity<BaseViewModel, ActivityTermsBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.imageView.setOnClickListener(FinishActivityClickListener(this))
+        mBind.imageView.setOnClickListener(FinishActivityClickListener(this))
     }
 
     private val viewModel by viewModels<TermsViewModel>()
@@ -24,11 +24,11 @@ class TermsActivity : BaseVBActivity<BaseViewModel, ActivityTermsBinding>() {
     override fun onBindViewClick() {
         // Clicks on appCompatImageView are registered here but do nothing; closing the screen is
         // wired to imageView in initView.
-        addClick(
-            binding.appCompatImageView,
+        setOnclickNoRepeat(
+            mBind.appCompatImageView,
         ) { view ->
             when(view) {
-                binding.appCompatImageView -> {
+                mBind.appCompatImageView -> {
 
                 }
             }
@@ -43,7 +43,7 @@ class TermsActivity : BaseVBActivity<BaseViewModel, ActivityTermsBinding>() {
         super.onResume()
         //设置沉浸式的全屏
         val statusBar = ImmersionBar.with(this, false)
-        statusBar.titleBar(binding.relativeLayout)
+        statusBar.titleBar(mBind.relativeLayout)
         statusBar.statusBarDarkFont(true, 0.2.toFloat())
         statusBar.init()
     }

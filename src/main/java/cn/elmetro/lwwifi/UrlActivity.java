@@ -17,7 +17,7 @@ import app.listeners.FinishActivityClickListener;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import statusbar.BarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows one web page inside contentLayout using AgentWeb. The address comes from the "url" intent
@@ -38,21 +38,21 @@ public final class UrlActivity extends BaseVBActivity<BaseViewModel, ActivityUrl
     }
 
     @Override
-    public void c() {
+    public void initImmersionBar() {
         // Dark status-bar icons, with urlLayout marked as the title bar that the status-bar
         // settings adjust around.
-        BarConfig barConfig = BarConfig.forActivity(this);
-        barConfig.setDarkFont(true, 0.2f);
-        barConfig.setTitleBar(g().urlLayout);
-        barConfig.apply();
+        ImmersionBar barConfig = ImmersionBar.with(this);
+        barConfig.statusBarDarkFont(true, 0.2f);
+        barConfig.titleBar(getMBind().headerLayout);
+        barConfig.init();
     }
 
     @Override
-    public void d(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // -1 is MATCH_PARENT, so the web view fills contentLayout both ways. If the "url" extra is
         // missing, getStringExtra returns null and that null is what go receives.
-        AgentWeb.with(this).setAgentWebParent(g().contentLayout, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator().setWebChromeClient(this.webChromeClient).setWebViewClient(this.webViewClient).createAgentWeb().ready().go(getIntent().getStringExtra("url"));
+        AgentWeb.with(this).setAgentWebParent(getMBind().contentLayout, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator().setWebChromeClient(this.webChromeClient).setWebViewClient(this.webViewClient).createAgentWeb().ready().go(getIntent().getStringExtra("url"));
         // The back icon only closes this activity; it does not step back through web history.
-        g().iconImage.setOnClickListener(new FinishActivityClickListener(this));
+        getMBind().iconImage.setOnClickListener(new FinishActivityClickListener(this));
     }
 }

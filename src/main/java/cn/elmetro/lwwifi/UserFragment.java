@@ -24,7 +24,7 @@ import app.listeners.PrivacyClickListener;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import statusbar.BarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Settings page. binding is set in onCreateView and read by onViewCreated and onResume, so it must
@@ -47,7 +47,7 @@ public final class UserFragment extends Fragment {
         FragmentUserBinding instance = FragmentUserBinding.inflate(inflater, container, false);
         Checks.checkNotNullExpressionValue(instance, "inflate(inflater, container, false)");
         this.binding = instance;
-        LinearLayout linearLayout = instance.rootLayout;
+        LinearLayout linearLayout = instance.rootView;
         Checks.checkNotNullExpressionValue(linearLayout, "binding.root");
         return linearLayout;
     }
@@ -57,7 +57,7 @@ public final class UserFragment extends Fragment {
         super.onResume();
         // Runs on every resume, so the status-bar settings are applied again each time this
         // fragment comes back to the foreground.
-        BarConfig barConfig = BarConfig.forFragment(this, false);
+        ImmersionBar barConfig = ImmersionBar.with(this, false);
         Checks.checkNotNullExpressionValue(barConfig, "this");
         FragmentUserBinding binding = this.binding;
         if (binding == null) {
@@ -66,8 +66,8 @@ public final class UserFragment extends Fragment {
             // this line would raise a NullPointerException.
             throw null;
         } else {
-            barConfig.setTitleBar(binding.menuItem1);
-            barConfig.apply();
+            barConfig.titleBar(binding.headerLayout);
+            barConfig.init();
         }
     }
 

@@ -11,11 +11,11 @@ import app.kotlinstd.Checks;
 import cn.elmetro.lwwifi.adapter.WiFiListAdapter;
 import cn.elmetro.lwwifi.databinding.ActivityWifiBinding;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
-import callbacks.ItemClickListener;
+import app.listeners.AdapterClickHandler;
 import app.listeners.FinishActivityClickListener;
-import wifi.ScanResultHolder;
+import utils.WifiHelper;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import me.hgj.mvvmhelper.base.BaseViewModel;
 
 import org.jetbrains.annotations.Nullable;
 
-import statusbar.BarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Lists the scan results already held by ScanResultHolder when the activity is created. Nothing
@@ -40,32 +40,32 @@ public final class WiFiActivity extends BaseVBActivity<BaseViewModel, ActivityWi
     }
 
     @Override
-    public void c() {
-        BarConfig barConfig = BarConfig.forActivity(this);
-        barConfig.setTitleBar(g().headerLayout);
-        barConfig.setDarkFont(true, 0.2f);
-        barConfig.apply();
+    public void initImmersionBar() {
+        ImmersionBar barConfig = ImmersionBar.with(this);
+        barConfig.titleBar(getMBind().headerLayout);
+        barConfig.statusBarDarkFont(true, 0.2f);
+        barConfig.init();
     }
 
     @Override
-    public void d(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         this.listAdapter = new WiFiListAdapter();
         WiFiListAdapter adapter = this.listAdapter;
         // The click listener is attached before the adapter is bound to the list, so the first
         // rows already respond to taps.
-        adapter.c = new ItemClickListener(this);
-        RecyclerView recyclerView = g().wifiList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(a_2.a()));
+        adapter.setOnItemClickListener(new AdapterClickHandler(this));
+        RecyclerView recyclerView = getMBind().wifiList;
+        recyclerView.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         WiFiListAdapter boundAdapter = this.listAdapter;
         // listAdapter was assigned just above, so on a single thread these checks always pass.
         if (boundAdapter != null) {
             recyclerView.setAdapter(boundAdapter);
-            ScanResultHolder scanResultHolder = ScanResultHolder.getInstance();
+            WifiHelper wifiHelper = WifiHelper.getInstance();
             // The holder's list is handed over as it stands; no copy is made here.
-            List<ScanResult> list = scanResultHolder.results;
+            List<ScanResult> list = wifiHelper.getScanResults();
             WiFiListAdapter dataAdapter = this.listAdapter;
             if (dataAdapter != null) {
-                dataAdapter.m(list);
+                dataAdapter.setList(list);
             } else {
                 Checks.throwUninitializedPropertyAccessException("mWiFiListAdapter");
                 throw null;
@@ -77,8 +77,8 @@ public final class WiFiActivity extends BaseVBActivity<BaseViewModel, ActivityWi
     }
 
     @Override
-    public void f() {
+    public void onBindViewClick() {
         // The back icon only finishes this activity.
-        g().iconImage.setOnClickListener(new FinishActivityClickListener(this));
+        getMBind().iconImage.setOnClickListener(new FinishActivityClickListener(this));
     }
 }

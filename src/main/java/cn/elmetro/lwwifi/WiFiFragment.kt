@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import callbacks.WiFiItemClickListener
+import app.listeners.AdapterClickHandler
 import cn.elmetro.lwwifi.adapter.WiFiListAdapter
 import cn.elmetro.lwwifi.core.AppConfigMMKV
 import cn.elmetro.lwwifi.databinding.FragmentWiFiBinding
@@ -15,12 +15,12 @@ import app.listeners.OpenScreenOnClickListener
 import app.listeners.PasswordCheckClickListener
 import app.listeners.PasswordSetupClickListener
 import app.listeners.WiFiClickListener
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.permissions.Permission
-import com.hjq.permissions.d_2
-import ext.visible
-import permission.PermissionCheck
-import statusbar.StatusBarHelper
+import com.hjq.permissions.PermissionUtils
+import com.hjq.permissions.XXPermissions
+import me.hgj.mvvmhelper.ext.visible
 import utils.WifiHelper
 
 class WiFiFragment : Fragment() {
@@ -28,7 +28,7 @@ class WiFiFragment : Fragment() {
         const val defaultIndex = 0
     }
 
-    private lateinit var mWiFiListAdapter: WiFiListAdapter
+    lateinit var mWiFiListAdapter: WiFiListAdapter
     private lateinit var binding: FragmentWiFiBinding
 
     override fun onCreateView(
@@ -72,7 +72,7 @@ class WiFiFragment : Fragment() {
             }
             // Status bar styling is reapplied on each resume because another screen may have
             // changed it.
-            val statusBar = StatusBarHelper.with(this@WiFiFragment, false)
+            val statusBar = ImmersionBar.with(this@WiFiFragment, false)
             statusBar.init()
         }
     }
@@ -86,7 +86,7 @@ class WiFiFragment : Fragment() {
             binding.secondLayout?.visibility = View.GONE
             val scanResults = WifiHelper.getInstance().scanResults
             // Must run after onViewCreated, since the adapter is a lateinit assigned there.
-            mWiFiListAdapter.m(scanResults)
+            mWiFiListAdapter.setList(scanResults)
             binding.scanText.visible()
         } else {
             binding.apply {
@@ -101,16 +101,16 @@ class WiFiFragment : Fragment() {
         // The adapter is created before the permission branch below, because refreshWifiList uses
         // it.
         mWiFiListAdapter = WiFiListAdapter().apply {
-            c = WiFiItemClickListener(this@WiFiFragment)
+            setOnItemClickListener(AdapterClickHandler(this@WiFiFragment))
         }
 
         binding.apply {
-            listView.layoutManager = LinearLayoutManager(a_2.a())
+            listView.layoutManager = LinearLayoutManager(ActivityUtils.getTopActivity())
             listView.adapter = mWiFiListAdapter
-            topLayout.setOnClickListener(PasswordCheckClickListener)
-            firstItemLayout.setOnClickListener(OpenScreenOnClickListener)
-            secondItemLayout.setOnClickListener(OpenScreenOffClickListener)
-            iconImage.setOnClickListener(PasswordSetupClickListener)
+            topLayout.setOnClickListener(PasswordCheckClickListener.INSTANCE)
+            firstItemLayout.setOnClickListener(OpenScreenOnClickListener.INSTANCE)
+            secondItemLayout.setOnClickListener(OpenScreenOffClickListener.INSTANCE)
+            iconImage.setOnClickListener(PasswordSetupClickListener.INSTANCE)
 
             // The scan button passes defaultIndex (0), while the permission prompt below passes 1,
             // so the listener can tell the two sources apart.
@@ -129,7 +129,7 @@ class WiFiFragment : Fragment() {
         }
 
         // A positive check is cached in AppConfigMMKV so later launches take the shortcut above.
-        if (PermissionCheck.isGranted(a_2.a(), d_2.b(permissions))) {
+        if (XXPermissions.isGranted(ActivityUtils.getTopActivity(), PermissionUtils.asArrayList(*permissions))) {
             AppConfigMMKV.isWifiPermission = true
             refreshWifiList()
         } else {

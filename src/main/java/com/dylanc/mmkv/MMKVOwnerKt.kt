@@ -2,20 +2,17 @@
 
 package com.dylanc.mmkv
 
-import store.KVOwner
-import store.MMKVProperty
-
 /**
  * The setter encodes the key and value from the pair's first and second.
  */
-fun KVOwner.mmkvBool(defaultValue: Boolean) = MMKVProperty(
+fun IMMKVOwner.mmkvBool(defaultValue: Boolean) = MMKVProperty(
     getMMKVValue = { key -> kv.decodeBool(key, defaultValue) },
     setMMKVValue = { kv.encode(first, second) })
 
 /**
  * A missing key yields defaultValue.
  */
-fun KVOwner.mmkvString(defaultValue: String) = MMKVProperty(
+fun IMMKVOwner.mmkvString(defaultValue: String) = MMKVProperty(
     getMMKVValue = { key -> kv.decodeString(key) ?: defaultValue },
     setMMKVValue = { kv.encode(first, second) },
 )

@@ -1,6 +1,7 @@
 package cn.elmetro.lwwifi.adapter;
 
 import app.kotlinstd.Checks;
+import app.ui.adapter.WifiPasswordClickListener;
 
 import cn.elmetro.lwwifi.R;
 
@@ -15,13 +16,24 @@ import java.util.List;
  */
 public final class CheckPasswordAdapter extends BaseQuickAdapter {
     public CheckPasswordAdapter() {
-        super(R.layout.item_check_password, (List) null, 2);
+        super(R.layout.layout_item_check_password, (List) null);
+    }
+
+    /**
+     * Each registered child view runs the shared adapter click listener, which reads the owner from
+     * the child click handler.
+     */
+    @Override
+    protected void bindViewClickListener(BaseViewHolder viewHolder, int viewType) {
+        for (Object id : getChildClickViewIds()) {
+            viewHolder.getView((Integer) id).setOnClickListener(new WifiPasswordClickListener(viewHolder, this, 1));
+        }
     }
 
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
         String item = (String) obj;
         Checks.checkNotNullParameter(item, "item");
-        holder.setText(R.id.check_password_item_text, item);
+        holder.setText(R.id.tv_count, item);
     }
 }

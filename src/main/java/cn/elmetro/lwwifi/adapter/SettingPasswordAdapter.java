@@ -3,6 +3,7 @@ package cn.elmetro.lwwifi.adapter;
 import android.view.View;
 
 import app.kotlinstd.Checks;
+import app.ui.adapter.WifiPasswordClickListener;
 
 import cn.elmetro.lwwifi.R;
 
@@ -10,51 +11,50 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
+import com.blankj.utilcode.util.TimeUtils;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 import touch.PasswordTouchListener;
 
-import model.PasswordItem;
-
-import wifi.DateFormatCache;
+import bean.WifiPwd;
 
 /**
- * One row per PasswordItem: masked password text, a storage date, and a touch listener on the
+ * One row per WifiPwd: masked password text, a storage date, and a touch listener on the
  * image.
  */
 public final class SettingPasswordAdapter extends BaseQuickAdapter {
     public SettingPasswordAdapter() {
-        super(R.layout.item_setting_password, (List) null, 2);
+        super(R.layout.layout_item_setting_password, (List) null);
+    }
+
+    /**
+     * Each registered child view runs the shared adapter click listener, which reads the owner from
+     * the child click handler.
+     */
+    @Override
+    protected void bindViewClickListener(BaseViewHolder viewHolder, int viewType) {
+        for (Object id : getChildClickViewIds()) {
+            viewHolder.getView((Integer) id).setOnClickListener(new WifiPasswordClickListener(viewHolder, this, 1));
+        }
     }
 
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
         String formatted;
-        PasswordItem item = (PasswordItem) obj;
+        WifiPwd item = (WifiPwd) obj;
         Checks.checkNotNullParameter(item, "item");
-        View textItemView = holder.getView(R.id.setting_password_item_text);
+        View textItemView = holder.getView(R.id.pwd_text);
         ShapeTextView shapeTextView = (ShapeTextView) textItemView;
-        View imageItemView = holder.getView(R.id.setting_password_item_image);
+        View imageItemView = holder.getView(R.id.btn_open_pwd);
         ShapeImageView shapeImageView = (ShapeImageView) imageItemView;
         // The password itself is never bound here. Only the touch listener receives the text view
         // and the item.
         shapeTextView.setText("密码：***");
         long time = item.time;
-        // per-thread cache of date formatters keyed by pattern
-        Map<String, SimpleDateFormat> cache = DateFormatCache.cache.get();
-        // SimpleDateFormat is not thread-safe, hence one formatter per thread, made on that
-        // thread's first use. Example: time 0 renders as 1970/01/01 when the default zone is UTC.
-        SimpleDateFormat simpleDateFormat = cache.get("yyyy/MM/dd");
-        if (simpleDateFormat == null) {
-            simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd");
-            cache.put("yyyy/MM/dd", simpleDateFormat);
-        }
-        formatted = simpleDateFormat.format(new Date(time));
-        holder.setText(R.id.setting_password_item_time, "存入时间：" + ((Object) formatted));
+        // Example: time 0 renders as 1970/01/01 when the default zone is UTC.
+        formatted = TimeUtils.millis2String(time, "yyyy/MM/dd");
+        holder.setText(R.id.pwd_text1, "存入时间：" + ((Object) formatted));
         // A new listener is attached on every bind because holders are recycled and must point at
         // the item currently shown.
         shapeImageView.setOnTouchListener(new PasswordTouchListener(shapeTextView, item));

@@ -4,6 +4,7 @@ import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 
 import app.kotlinstd.Checks;
+import app.ui.adapter.WifiPasswordClickListener;
 
 import cn.elmetro.lwwifi.R;
 
@@ -14,17 +15,26 @@ import java.util.List;
 
 public final class WiFiListAdapter extends BaseQuickAdapter {
     public WiFiListAdapter() {
-        super(R.layout.item_wifi, (List) null, 2);
+        super(R.layout.layout_item_wif_scan, (List) null);
+    }
+
+    /**
+     * A row tap runs the shared adapter click listener, which reads the owner from the item click
+     * handler.
+     */
+    @Override
+    protected void bindViewClickListener(BaseViewHolder viewHolder, int viewType) {
+        viewHolder.itemView.setOnClickListener(new WifiPasswordClickListener(viewHolder, this, 0));
     }
 
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
         // An empty or null SSID shows the hidden-network label. Levels of -50 and above get
-        // wifi_4, -65 to -51 get wifi_3, and weaker ones get wifi_2; for example, -60 shows
-        // wifi_3.
+        // wifi_lv3, -65 to -51 get wifi_lv2, and weaker ones get wifi_lv1; for example, -60 shows
+        // wifi_lv2.
         ScanResult item = (ScanResult) obj;
         Checks.checkNotNullParameter(item, "item");
         // signal level is in dBm (negative); stronger signals get fuller icons
-        holder.setText(R.id.wifi_item_nick, TextUtils.isEmpty(item.SSID) ? "隐藏WiFi" : item.SSID).setImageResource(R.id.wifi_item_image, item.level >= -50 ? R.drawable.wifi_4 : item.level >= -65 ? R.drawable.wifi_3 : R.drawable.wifi_2);
+        holder.setText(R.id.stv_text, TextUtils.isEmpty(item.SSID) ? "隐藏WiFi" : item.SSID).setImageResource(R.id.siv_icon, item.level >= -50 ? R.mipmap.wifi_lv3 : item.level >= -65 ? R.mipmap.wifi_lv2 : R.mipmap.wifi_lv1);
     }
 }

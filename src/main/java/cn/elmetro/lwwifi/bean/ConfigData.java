@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import app.kotlinstd.Checks;
 
-import text.StringHelper;
-
 import com.google.gson.annotations.SerializedName;
 
 import kotlinx.parcelize.Parcelize;
@@ -56,7 +54,7 @@ public final class ConfigData implements Parcelable {
 
     @Override
     public final @NotNull String toString() {
-        return StringHelper.newBuilder("ConfigData(isLogin=").append(this.isLogin).append(')').toString();
+        return new StringBuilder("ConfigData(isLogin=").append(this.isLogin).append(')').toString();
     }
 
     public static final @NotNull Parcelable.Creator<ConfigData> CREATOR = new Creator();

@@ -7,8 +7,6 @@ import app.kotlinstd.Checks;
 
 import model.HashCombiner;
 
-import text.StringHelper;
-
 import com.google.gson.annotations.SerializedName;
 
 import kotlinx.parcelize.Parcelize;
@@ -128,7 +126,7 @@ public final class ForecastData implements Parcelable {
 
     @Override
     public final @NotNull String toString() {
-        return StringHelper.newBuilder("ForecastData(date=").append(this.date).append(", daypower=").append(this.daypower).append(", daytemp=").append(this.daytemp).append(", daytempFloat=").append(this.daytempFloat).append(", dayweather=").append(this.dayweather).append(", daywind=").append(this.daywind).append(", nightpower=").append(this.nightpower).append(", nighttemp=").append(this.nighttemp).append(", nighttempFloat=").append(this.nighttempFloat).append(", nightweather=").append(this.nightweather).append(", nightwind=").append(this.nightwind).append(", week=").append(this.week).append(')').toString();
+        return new StringBuilder("ForecastData(date=").append(this.date).append(", daypower=").append(this.daypower).append(", daytemp=").append(this.daytemp).append(", daytempFloat=").append(this.daytempFloat).append(", dayweather=").append(this.dayweather).append(", daywind=").append(this.daywind).append(", nightpower=").append(this.nightpower).append(", nighttemp=").append(this.nighttemp).append(", nighttempFloat=").append(this.nighttempFloat).append(", nightweather=").append(this.nightweather).append(", nightwind=").append(this.nightwind).append(", week=").append(this.week).append(')').toString();
     }
 
     public static final @NotNull Parcelable.Creator<ForecastData> CREATOR = new Creator();

@@ -7,8 +7,6 @@ import app.kotlinstd.Checks;
 
 import model.HashCombiner;
 
-import text.StringHelper;
-
 import com.google.gson.annotations.SerializedName;
 
 import kotlinx.parcelize.Parcelize;
@@ -119,7 +117,7 @@ public final class LivesData implements Parcelable {
 
     @Override
     public final @NotNull String toString() {
-        return StringHelper.newBuilder("LivesData(adcode=").append(this.adcode).append(", city=").append(this.city).append(", humidity=").append(this.humidity).append(", humidityFloat=").append(this.humidityFloat).append(", province=").append(this.province).append(", reporttime=").append(this.reporttime).append(", temperature=").append(this.temperature).append(", temperatureFloat=").append(this.temperatureFloat).append(", weather=").append(this.weather).append(", winddirection=").append(this.winddirection).append(", windpower=").append(this.windpower).append(')').toString();
+        return new StringBuilder("LivesData(adcode=").append(this.adcode).append(", city=").append(this.city).append(", humidity=").append(this.humidity).append(", humidityFloat=").append(this.humidityFloat).append(", province=").append(this.province).append(", reporttime=").append(this.reporttime).append(", temperature=").append(this.temperature).append(", temperatureFloat=").append(this.temperatureFloat).append(", weather=").append(this.weather).append(", winddirection=").append(this.winddirection).append(", windpower=").append(this.windpower).append(')').toString();
     }
 
     public static final @NotNull Parcelable.Creator<LivesData> CREATOR = new Creator();

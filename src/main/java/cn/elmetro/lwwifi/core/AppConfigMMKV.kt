@@ -4,15 +4,19 @@ import bean.WifiPwd
 import com.dylanc.mmkv.MMKVOwner
 import com.dylanc.mmkv.mmkvBool
 import com.dylanc.mmkv.mmkvString
-import com.google.gson.internal.`$Gson$Types`
-import utils.GsonHelper
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import java.util.ArrayList
 
 object AppConfigMMKV: MMKVOwner("mWifi_settings") {
+    @JvmField
+    val instance = this
+
     /**
      * Holds the vault password itself; the empty default means none has been set.
      */
+    @get:JvmName("getSettingPassword")
     var isSettingPassword: String by mmkvString("")
     var isFirstApp : Boolean by mmkvBool(false)
     var isWifiPermission : Boolean by mmkvBool(false)
@@ -22,22 +26,19 @@ object AppConfigMMKV: MMKVOwner("mWifi_settings") {
 
     // List<WifiPwd> type for Gson
     private val pwdListType: Type by lazy {
-        val type = `$Gson$Types`.a(`$Gson$Types`.ParameterizedTypeImpl(null, List::class.java, WifiPwd::class.java))
-        `$Gson$Types`.f(type)
-        type.hashCode()
-        type
+        TypeToken.getParameterized(List::class.java, WifiPwd::class.java).type
     }
 
     /**
      * Parsed from JSON on every read, so the returned list is a snapshot; changes are kept only
-     * through setPwdList.
+     * by assigning the list back.
      */
-    val pwdList: List<WifiPwd> get() {
+    var pwdList: MutableList<WifiPwd> get() {
         // An empty stored string gives an empty list rather than being passed to Gson.
-        return if (pwdJsonStr.isEmpty()) ArrayList() else GsonHelper.getGson().b(pwdJsonStr, pwdListType)
+        return if (pwdJsonStr.isEmpty()) ArrayList() else GsonUtils.getGson().fromJson(pwdJsonStr, pwdListType)
     }
 
-    fun setPwdList(data: List<WifiPwd>) {
-        pwdJsonStr = GsonHelper.toJson(data)
+    set(data) {
+        pwdJsonStr = GsonUtils.toJson(data)
     }
 }

@@ -75,25 +75,25 @@ public final class ActivityUrlBinding implements ViewBinding {
     // Each lookup stores its ID in id before the check, so a break reports the first missing view
     // by its resource name.
     missingId: {
-      id = R.id.iconImage;
+      id = R.id.btn_back;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.id.contentLayout;
+      id = R.id.ll_web_view;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.id.headerLayout;
+      id = R.id.rl_bar;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.id.headerText;
+      id = R.id.tv_bar;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ActivityWifiBinding implements ViewBinding {
     // id always holds the ID of the lookup in progress, so a break names the view that was not
     // found.
     missingId: {
-      id = R.id.iconImage;
+      id = R.id.btn_back;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.id.headerLayout;
+      id = R.id.rl_bar;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.id.wifiList;
+      id = R.id.rlv_wifi_list;
       RecyclerView wifiList = ViewBindings.findChildViewById(rootView, id);
       if (wifiList == null) {
         break missingId;
       }
 
-      id = R.id.headerText;
+      id = R.id.tv_bar;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;

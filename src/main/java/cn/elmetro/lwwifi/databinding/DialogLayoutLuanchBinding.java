@@ -70,19 +70,19 @@ public final class DialogLayoutLuanchBinding implements ViewBinding {
     // All three views are required; the first one that is absent ends the block, and its ID is
     // named in the exception.
     missingId: {
-      id = R.id.confirmButton;
+      id = R.id.btn_confirm;
       ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.id.titleText;
+      id = R.id.btn_exit;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.id.messageText;
+      id = R.id.tv_content;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogPasswordBinding implements ViewBinding {
     // Lookups run in field order, and id is set before each one so the exception names the first
     // view that is missing.
     missingId: {
-      id = R.id.cancelButton;
+      id = R.id.btn_cancel;
       ShapeTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id.confirmButton;
+      id = R.id.btn_confirm;
       ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.id.passwordInput;
+      id = R.id.et_input;
       ShapeEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;

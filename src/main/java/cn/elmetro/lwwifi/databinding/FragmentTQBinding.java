@@ -137,7 +137,7 @@ public final class FragmentTQBinding implements ViewBinding {
     // Seventeen child lookups must all succeed; the first absent view breaks out with its ID still
     // in id.
     missingId: {
-      id = R.id.topLayout;
+      id = R.id.ll_solar_terms_root;
       ShapeLinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
@@ -145,7 +145,7 @@ public final class FragmentTQBinding implements ViewBinding {
 
       // listScroll is checked only so that its absence fails the bind; nothing keeps a reference
       // to it.
-      id = R.id.listScroll;
+      id = R.id.nsv_view;
       NestedScrollView listScroll = ViewBindings.findChildViewById(rootView, id);
       if (listScroll == null) {
         break missingId;
@@ -155,7 +155,7 @@ public final class FragmentTQBinding implements ViewBinding {
       // can never be what a missing-view error names.
       ShapeRelativeLayout optionLayout = (ShapeRelativeLayout) rootView;
 
-      id = R.id.listView;
+      id = R.id.rlv_weather_future;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
@@ -163,85 +163,85 @@ public final class FragmentTQBinding implements ViewBinding {
 
       // The labels are looked up in numeric order, so with several labels missing the lowest
       // number is the one reported.
-      id = R.id.optionLabel1;
+      id = R.id.tv_weather_after_tomorrow_temperature;
       ShapeTextView optionLabel1 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel1 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel2;
+      id = R.id.tv_weather_after_tomorrow_weather;
       ShapeTextView optionLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel2 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel3;
+      id = R.id.tv_weather_after_tomorrow_windpower;
       ShapeTextView optionLabel3 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel3 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel4;
+      id = R.id.tv_weather_date;
       ShapeTextView optionLabel4 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel4 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel5;
+      id = R.id.tv_weather_date_temperature;
       ShapeTextView optionLabel5 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel5 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel6;
+      id = R.id.tv_weather_day_humidity;
       ShapeTextView optionLabel6 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel6 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel7;
+      id = R.id.tv_weather_day_weather;
       ShapeTextView optionLabel7 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel7 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel8;
+      id = R.id.tv_weather_day_windpower;
       ShapeTextView optionLabel8 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel8 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel9;
+      id = R.id.tv_weather_location;
       ShapeTextView optionLabel9 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel9 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel10;
+      id = R.id.tv_weather_temperature;
       ShapeTextView optionLabel10 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel10 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel11;
+      id = R.id.tv_weather_tomorrow_temperature;
       ShapeTextView optionLabel11 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel11 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel12;
+      id = R.id.tv_weather_tomorrow_weather;
       ShapeTextView optionLabel12 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel12 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel13;
+      id = R.id.tv_weather_tomorrow_windpower;
       ShapeTextView optionLabel13 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel13 == null) {
         break missingId;
       }
 
-      id = R.id.optionLabel14;
+      id = R.id.tv_weather_weather;
       ShapeTextView optionLabel14 = ViewBindings.findChildViewById(rootView, id);
       if (optionLabel14 == null) {
         break missingId;

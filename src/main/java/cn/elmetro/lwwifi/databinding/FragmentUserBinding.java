@@ -101,56 +101,56 @@ public final class FragmentUserBinding implements ViewBinding {
     // Twelve lookups, all required. id tracks the current one, so the exception names the first
     // absent view in this order.
     missingId: {
-      id = R.id.iconImage;
+      id = R.id.iv_icon;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       // userImage is required here even though the binding does not keep it.
-      id = R.id.userImage;
+      id = R.id.siv_icon;
       ImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
-      id = R.id.headerLayout;
+      id = R.id.rl_bar;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.id.menuItem2;
+      id = R.id.rl_user1;
       RelativeLayout menuItem2 = ViewBindings.findChildViewById(rootView, id);
       if (menuItem2 == null) {
         break missingId;
       }
 
-      id = R.id.menuItem3;
+      id = R.id.rl_user2;
       RelativeLayout menuItem3 = ViewBindings.findChildViewById(rootView, id);
       if (menuItem3 == null) {
         break missingId;
       }
 
-      id = R.id.menuItem4;
+      id = R.id.rl_user3;
       RelativeLayout menuItem4 = ViewBindings.findChildViewById(rootView, id);
       if (menuItem4 == null) {
         break missingId;
       }
 
-      id = R.id.menuItem5;
+      id = R.id.rl_user4;
       RelativeLayout menuItem5 = ViewBindings.findChildViewById(rootView, id);
       if (menuItem5 == null) {
         break missingId;
       }
 
-      id = R.id.menuItem6;
+      id = R.id.rl_user5;
       RelativeLayout menuItem6 = ViewBindings.findChildViewById(rootView, id);
       if (menuItem6 == null) {
         break missingId;
       }
 
-      id = R.id.menuItem7;
+      id = R.id.rl_user6;
       RelativeLayout menuItem7 = ViewBindings.findChildViewById(rootView, id);
       if (menuItem7 == null) {
         break missingId;
@@ -158,19 +158,19 @@ public final class FragmentUserBinding implements ViewBinding {
 
       // headerText is checked after the menu items, so a layout missing both a menu item and
       // headerText reports the menu item.
-      id = R.id.headerText;
+      id = R.id.tv_title;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R.id.nameText;
+      id = R.id.tv_setting5;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.id.phoneText;
+      id = R.id.tv_setting6;
       TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;

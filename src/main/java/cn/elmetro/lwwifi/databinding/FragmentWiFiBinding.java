@@ -130,25 +130,25 @@ public final class FragmentWiFiBinding implements ViewBinding {
     // Each failed lookup leaves its ID in id and breaks out of this block, so the exception below
     // names the first missing view.
     missingId: {
-      id = R.id.icon_image;
+      id = R.id.btn_open_pwd;
       ShapeImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.id.top_layout;
+      id = R.id.rl_pwd_count;
       ShapeRelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.id.title_text;
+      id = R.id.stv_1;
       ShapeTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.id.second_layout;
+      id = R.id.ll_wifi_default;
       ShapeRelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
@@ -158,67 +158,67 @@ public final class FragmentWiFiBinding implements ViewBinding {
       // reports the missing ID rather than a cast failure.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = R.id.ssid_text;
+      id = R.id.pwd_name;
       ShapeTextView ssidText = ViewBindings.findChildViewById(rootView, id);
       if (ssidText == null) {
         break missingId;
       }
 
-      id = R.id.status_text;
+      id = R.id.pwd_setting;
       ShapeTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.id.signal_text;
+      id = R.id.pwd_text;
       ShapeTextView signalText = ViewBindings.findChildViewById(rootView, id);
       if (signalText == null) {
         break missingId;
       }
 
-      id = R.id.first_item_layout;
+      id = R.id.rl_card_1;
       ShapeRelativeLayout firstItemLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstItemLayout == null) {
         break missingId;
       }
 
-      id = R.id.second_item_layout;
+      id = R.id.rl_card_2;
       ShapeRelativeLayout secondItemLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondItemLayout == null) {
         break missingId;
       }
 
-      id = R.id.extra_layout;
+      id = R.id.btn_setting_layout;
       ShapeLinearLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
-      id = R.id.list_view;
+      id = R.id.rlv_wifi_list;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.id.refresh_text;
+      id = R.id.stv_ads;
       ShapeTextView refreshText = ViewBindings.findChildViewById(rootView, id);
       if (refreshText == null) {
         break missingId;
       }
 
-      id = R.id.scan_text;
+      id = R.id.tv_list_more;
       ShapeTextView scanText = ViewBindings.findChildViewById(rootView, id);
       if (scanText == null) {
         break missingId;
       }
 
-      id = R.id.connect_text;
+      id = R.id.tv_pwd_count;
       ShapeTextView connectText = ViewBindings.findChildViewById(rootView, id);
       if (connectText == null) {
         break missingId;
       }
 
-      id = R.id.setting_text;
+      id = R.id.stv_2;
       ShapeTextView settingText = ViewBindings.findChildViewById(rootView, id);
       if (settingText == null) {
         break missingId;

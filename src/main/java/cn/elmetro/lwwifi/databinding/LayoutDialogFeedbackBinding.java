@@ -72,25 +72,25 @@ public final class LayoutDialogFeedbackBinding implements ViewBinding {
   public static LayoutDialogFeedbackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.cancel_button;
+      id = R.id.btn_cancel;
       ShapeTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id.confirm_button;
+      id = R.id.btn_confirm;
       ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.id.content_input;
+      id = R.id.et_input_text;
       AppCompatEditText contentInput = ViewBindings.findChildViewById(rootView, id);
       if (contentInput == null) {
         break missingId;
       }
 
-      id = R.id.contact_input;
+      id = R.id.et_input_number;
       AppCompatEditText contactInput = ViewBindings.findChildViewById(rootView, id);
       if (contactInput == null) {
         break missingId;

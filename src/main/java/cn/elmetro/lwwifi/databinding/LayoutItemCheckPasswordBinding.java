@@ -53,7 +53,7 @@ public final class LayoutItemCheckPasswordBinding implements ViewBinding {
   public static LayoutItemCheckPasswordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.text_view;
+      id = R.id.tv_count;
       ShapeTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class LayoutItemPhoneBinding implements ViewBinding {
   public static LayoutItemPhoneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.number_text;
+      id = R.id.tv_title;
       ShapeTextView numberText = ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }
 
-      id = R.id.carrier_text;
+      id = R.id.tv_content;
       ShapeTextView carrierText = ViewBindings.findChildViewById(rootView, id);
       if (carrierText == null) {
         break missingId;

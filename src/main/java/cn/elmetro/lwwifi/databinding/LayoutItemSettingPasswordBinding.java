@@ -56,31 +56,31 @@ public final class LayoutItemSettingPasswordBinding implements ViewBinding {
   public static LayoutItemSettingPasswordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.first_image;
+      id = R.id.btn_copy;
       ShapeImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = R.id.second_image;
+      id = R.id.btn_del;
       ShapeImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = R.id.third_image;
+      id = R.id.btn_open_pwd;
       ShapeImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = R.id.first_text;
+      id = R.id.pwd_text;
       ShapeTextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = R.id.second_text;
+      id = R.id.pwd_text1;
       ShapeTextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

@@ -81,37 +81,37 @@ public final class LayoutItemWeatherFutureBinding implements ViewBinding {
   public static LayoutItemWeatherFutureBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.date_text;
+      id = R.id.tv_item_weather_date;
       ShapeTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.id.week_text;
+      id = R.id.tv_item_weather_day_power;
       ShapeTextView weekText = ViewBindings.findChildViewById(rootView, id);
       if (weekText == null) {
         break missingId;
       }
 
-      id = R.id.weather_icon;
+      id = R.id.tv_item_weather_icon;
       ShapeImageView weatherIcon = ViewBindings.findChildViewById(rootView, id);
       if (weatherIcon == null) {
         break missingId;
       }
 
-      id = R.id.high_temp_text;
+      id = R.id.tv_item_weather_weather;
       ShapeTextView highTempText = ViewBindings.findChildViewById(rootView, id);
       if (highTempText == null) {
         break missingId;
       }
 
-      id = R.id.low_temp_text;
+      id = R.id.tv_item_weather_week;
       ShapeTextView lowTempText = ViewBindings.findChildViewById(rootView, id);
       if (lowTempText == null) {
         break missingId;
       }
 
-      id = R.id.wind_text;
+      id = R.id.tv_item_weather_wind;
       ShapeTextView windText = ViewBindings.findChildViewById(rootView, id);
       if (windText == null) {
         break missingId;

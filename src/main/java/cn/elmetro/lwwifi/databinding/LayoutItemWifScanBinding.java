@@ -54,13 +54,13 @@ public final class LayoutItemWifScanBinding implements ViewBinding {
   public static LayoutItemWifScanBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.wifi_icon_image;
+      id = R.id.siv_icon;
       ShapeImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.id.name_text;
+      id = R.id.stv_text;
       ShapeTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -7,7 +7,7 @@ import cn.elmetro.lwwifi.R
 import cn.elmetro.lwwifi.databinding.LayoutDialogFeedbackBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
-import ext.click
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 //反馈弹窗
 class FeedBackDialog(
@@ -19,24 +19,24 @@ class FeedBackDialog(
     }
 
     /**
-     * Each button records which action the dialog closed with in o, then dismisses it.
+     * Each button records which action runs once the dialog is closed, then dismisses it.
      */
-    override fun k() {
-        mBind.btnCancel.click {
-            o = FeedbackCancelAction
-            b()
+    override fun onCreate() {
+        mBind.cancelButton.clickNoRepeat {
+            dismissWithRunnable = FeedbackCancelAction
+            dismiss()
         }
 
-        mBind.btnConfirm.click {
+        mBind.confirmButton.clickNoRepeat {
             // The contact must be exactly 11 characters after trimming; no other format check is
             // made.
             if (mBind.contactInput.text.toString().trim().length != 11) {
-                ToastUtils.a("手机号码格试不正确，请重新输入!")
+                ToastUtils.showShort("手机号码格试不正确，请重新输入!")
             } else if (mBind.contentInput.text.toString().trim().length < 7) {
-                ToastUtils.a("反馈内容必须7个字以上，请完整描述诉求!")
+                ToastUtils.showShort("反馈内容必须7个字以上，请完整描述诉求!")
             } else {
-                o = FeedbackSubmitAction
-                b()
+                dismissWithRunnable = FeedbackSubmitAction
+                dismiss()
             }
         }
     }

@@ -2,15 +2,15 @@ package cn.elmetro.lwwifi.popup
 
 import android.content.Context
 import android.graphics.Color
-import actions.PrivacyPolicyClickListener
-import actions.UserAgreementClickListener
+import app.listeners.EulaClickListener
+import app.listeners.PrivacyClickListener
 import cn.elmetro.lwwifi.R
 import cn.elmetro.lwwifi.core.AppConfigMMKV
 import cn.elmetro.lwwifi.databinding.DialogLayoutLuanchBinding
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.j
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
-import ext.clickAll
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.base.appContext
 
 class LuanchDialog(
@@ -26,61 +26,43 @@ class LuanchDialog(
     }
 
     /**
-     * Builds the notice text one segment at a time; each a() commits the previous segment before
-     * the next is configured.
+     * Builds the notice text one segment at a time.
      */
-    override fun k() {
+    override fun onCreate() {
         mBind.messageText.run {
-            val spanUtils = SpanUtils(this)
+            val spanUtils = SpanUtils.with(this)
             spanUtils.run {
                 val appName = appContext.resources.getString(R.string.app_name)
-                a()
-                u = 0
-                b = appName
-                d = Color.parseColor("#333333")
-                a()
-                u = 0
-                b = "提示您！"
-                d = Color.parseColor("#666666")
-                a()
-                u = 0
-                b = "我们会依照法律法规，告知您本软件的"
-                d = Color.parseColor("#666666")
-                a()
-                u = 0
-                b = "《用户协议》"
+                append(appName)
+                setForegroundColor(Color.parseColor("#333333"))
+                append("提示您！")
+                setForegroundColor(Color.parseColor("#666666"))
+                append("我们会依照法律法规，告知您本软件的")
+                setForegroundColor(Color.parseColor("#666666"))
+                append("《用户协议》")
                 // The two agreement titles are drawn in a link colour and open their listeners
                 // when tapped.
-                b(Color.parseColor("#FF4760FF"), true, UserAgreementClickListener)
-                a()
-                u = 0
-                b = "和"
-                d = Color.parseColor("#666666")
-                a()
-                u = 0
-                b = "《隐私政策》"
-                b(Color.parseColor("#FF4760FF"), true, PrivacyPolicyClickListener)
-                a()
-                u = 0
-                b = "请您充分阅读理解相关条款。"
-                d = Color.parseColor("#666666")
-                a()
-                // The final a() commits the last segment, and only then is the built text assigned
-                // to the view.
-                a_5?.text = s
-                t = true
+                setClickSpan(Color.parseColor("#FF4760FF"), true, EulaClickListener.INSTANCE)
+                append("和")
+                setForegroundColor(Color.parseColor("#666666"))
+                append("《隐私政策》")
+                setClickSpan(Color.parseColor("#FF4760FF"), true, PrivacyClickListener.INSTANCE)
+                append("请您充分阅读理解相关条款。")
+                setForegroundColor(Color.parseColor("#666666"))
+                // create() commits the last segment and sets the built text on the view.
+                create()
             }
         }
 
-        clickAll(mBind.confirmButton, mBind.titleText) {
+        setOnclickNoRepeat(mBind.confirmButton, mBind.titleText) {
             if (it == mBind.confirmButton) {
                 // Accepting is remembered, so the dialog is not needed again once isFirstApp is
                 // true.
                 AppConfigMMKV.isFirstApp = true
                 onResult(true)
-                b()
+                dismiss()
             } else if (it == mBind.titleText) {
-                j.a().forEach { activity ->
+                ActivityUtils.getActivityList().forEach { activity ->
                     activity.finish()
                     activity.overridePendingTransition(defaultFlag, defaultFlag)
                 }

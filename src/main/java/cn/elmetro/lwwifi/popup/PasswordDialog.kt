@@ -5,12 +5,12 @@ import cn.elmetro.lwwifi.R
 import cn.elmetro.lwwifi.databinding.DialogPasswordBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
-import ext.clickNoRepeat
-import result.DialogResult
+import bean.WifiPwd
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class PasswordDialog(
     context: Context,
-    private val callback: ((DialogResult) -> Unit)
+    private val callback: ((WifiPwd) -> Unit)
 ) : CenterPopupView(context) {
 
     /**
@@ -29,8 +29,8 @@ class PasswordDialog(
 
     override fun onCreate() {
         mBind.let { binding ->
-            binding.btnCancel.clickNoRepeat { dismiss() }
-            binding.btnConfirm.clickNoRepeat {
+            binding.cancelButton.clickNoRepeat { dismiss() }
+            binding.confirmButton.clickNoRepeat {
 
                 // Input is trimmed, so a password made only of spaces counts as empty and keeps
                 // the dialog open with a toast.
@@ -39,7 +39,7 @@ class PasswordDialog(
                     ToastUtils.showShort("请输入密码!")
                 }else{
                     // the password is handed over once the dialog has been dismissed
-                    dismissWith { callback(DialogResult(password)) }
+                    dismissWith { callback(WifiPwd(password)) }
                 }
             }
 
