@@ -1,18 +1,18 @@
 package app.io;
 
+import kotlin.jvm.functions.Function1;
+
 import app.kotlinstd.Checks;
 
 import java.io.EOFException;
 import java.io.IOException;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-import okio.Buffer;
 import okio.ForwardingSink;
 import okio.Sink;
 
 import org.jetbrains.annotations.NotNull;
+
+import kotlin.Unit;
 
 /**
  * Sink wrapper that turns the first IOException into a closed state and reports it once through
@@ -40,7 +40,7 @@ public class FaultHidingSink extends ForwardingSink {
   }
 
   @Override
-  public void write(@NotNull Buffer source, long byteCount) throws EOFException {
+  public void write(@NotNull okio.Buffer source, long byteCount) throws EOFException {
     Checks.checkNotNullParameter(source, "source");
 
     // After a failure the bytes are still consumed from source, so callers that expect the buffer

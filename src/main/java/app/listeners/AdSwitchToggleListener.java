@@ -20,7 +20,7 @@ public final class AdSwitchToggleListener implements CompoundButton.OnCheckedCha
         AppConfigMMKV appConfigMMKV = AppConfigMMKV.instance;
         // Throws NullPointerException before any write when the config instance is missing.
         Objects.requireNonNull(appConfigMMKV);
-        // Stores the switch state as the config's ads-shown setting
+        // Stores the switch state in the fourth delegated config property
         appConfigMMKV.setAdsShow(isChecked);
     }
 }

@@ -27,7 +27,7 @@ public final class FeedBackClickListener implements View.OnClickListener {
         // dialog.
         Checks.checkNotNullExpressionValue(activity, "topActivity");
         BasePopupView popupView = new FeedBackDialog(activity);
-        // Settings are attached before show so the popup uses them when shown.
+        // Settings are attached before o so the popup uses them when shown.
         popupView.popupInfo = popupSettings;
         popupView.show();
     }

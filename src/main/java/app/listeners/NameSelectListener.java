@@ -37,7 +37,7 @@ public final class NameSelectListener implements OnPickListener {
         Objects.requireNonNull(appConfigMMKV);
         // Name is checked before the write, so a null name never reaches the store.
         Checks.checkNotNullParameter(name, "<set-?>");
-        // Stores the picked name as the config's city
+        // Stores the picked name in the fifth delegated config property
         appConfigMMKV.setCityName(name);
         TQFragment tqFragment = this.fragment;
         int defaultCode = TQFragment.DEFAULT_CODE;

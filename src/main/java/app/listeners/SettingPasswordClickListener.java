@@ -40,7 +40,7 @@ public final class SettingPasswordClickListener implements View.OnClickListener 
                 // Default popup settings, so the dialog keeps the library's dismiss behaviour.
                 PopupInfo popupSettings = new PopupInfo();
                 BasePopupView popupView = new PasswordDialog(dialogActivity, new SettingPasswordActivity.OnBindViewClick(dialogActivity));
-                // Settings must be attached before show is called, since it shows the popup with
+                // Settings must be attached before o is called, since o shows the popup with
                 // whatever is set.
                 popupView.popupInfo = popupSettings;
                 popupView.show();

@@ -1,13 +1,13 @@
 package app.parse;
 
-import kotlin.coroutines.Continuation;
-
 import okhttp3.Response;
 
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Parser whose blocking parse always throws; subclasses must do their work in onSuspendParse and

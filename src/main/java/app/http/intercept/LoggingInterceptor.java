@@ -142,7 +142,7 @@ public final class LoggingInterceptor implements Interceptor {
          }
       }
 
-      // Rebuild the request with a LogTime tag attached.
+      // Rebuild the request with a CacheControlHolder tag attached.
       Objects.requireNonNull(request);
       new LinkedHashMap<>();
       HttpUrl url = request.url();
@@ -165,7 +165,7 @@ public final class LoggingInterceptor implements Interceptor {
       }
 
       Object tag = LogTime.class.cast(holder);
-      // Tags are keyed by class, so a LogTime already on the request is replaced, not
+      // Tags are keyed by class, so a CacheControlHolder already on the request is replaced, not
       // duplicated.
       tags.put(LogTime.class, tag);
       if (url == null) {

@@ -5,10 +5,10 @@ import app.kotlinstd.Checks;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
-import okhttp3.Address;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import okhttp3.Address;
 
 public final class Route {
    @NotNull

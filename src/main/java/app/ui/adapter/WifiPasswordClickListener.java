@@ -86,7 +86,7 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                 int position = this.viewHolder.getBindingAdapterPosition();
 
                 if (position != -1) {
-                    // A zero offset, so index is the binding position and indexes the adapter data
+                    // A zero offset, so index is the binding position and indexes adapter.b
                     // directly.
                     int index = position - 0;
                     Checks.checkNotNullExpressionValue(view, "v");
@@ -170,7 +170,7 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                                     case R.id.btn_copy: {
                                         BaseQuickAdapter accessor = instance.mSettingPasswordAdapter;
                                         if (accessor != null) {
-                                            // The element at index must be a WifiPwd; the
+                                            // The element at index must be a PasswordEntry; the
                                             // copied text is its password field.
                                             String textToCopy = ((WifiPwd) accessor.getData().get(index)).password;
                                             ClipboardUtils.copyText(textToCopy);

@@ -8,16 +8,14 @@ import app.kotlinstd.Checks;
 import com.hjq.toast.ActivityStack;
 import com.hjq.toast.ToastStrategy;
 import com.hjq.toast.Toaster;
+
 import com.hjq.toast.config.IToastStrategy;
 import com.hjq.toast.config.IToastStyle;
 import com.hjq.toast.style.BlackToastStyle;
 import com.hjq.toast.style.LocationToastStyle;
 import com.tencent.mmkv.MMKV;
 
-import me.hgj.mvvmhelper.base.KtxActivityLifecycleCallbacks;
-import me.hgj.mvvmhelper.base.MvvmHelper;
 import me.hgj.mvvmhelper.base.MvvmHelperKt;
-import me.hgj.mvvmhelper.loadsir.core.LoadSir;
 import me.hgj.mvvmhelper.loadsir.callback.SuccessCallback;
 import me.hgj.mvvmhelper.util.XLog;
 import me.hgj.mvvmhelper.widget.state.BaseEmptyCallback;
@@ -25,12 +23,18 @@ import me.hgj.mvvmhelper.widget.state.BaseErrorCallback;
 import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback;
 import me.jessyan.autosize.AutoSizeConfig;
 
+import me.hgj.mvvmhelper.base.MvvmHelper;
+
+import me.hgj.mvvmhelper.loadsir.core.LoadSir;
+
+import me.hgj.mvvmhelper.base.KtxActivityLifecycleCallbacks;
+
 public final class App extends android.app.Application {
 
   @Override
   public void onCreate() {
     super.onCreate();
-    // Stores the application first; the null check on MvvmHelper.app below relies on this assignment.
+    // Stores the application first; the null check on e_2.a below relies on this assignment.
     MvvmHelper.app = this;
     XLog logger = XLog.INSTANCE;
     XLog.debug = false;

@@ -11,16 +11,20 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
-import com.blankj.utilcode.util.TimeUtils;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import touch.PasswordTouchListener;
 
 import bean.WifiPwd;
 
+import wifi.DateFormatCache;
+
 /**
- * One row per WifiPwd: masked password text, a storage date, and a touch listener on the
+ * One row per PasswordItem: masked password text, a storage date, and a touch listener on the
  * image.
  */
 public final class SettingPasswordAdapter extends BaseQuickAdapter {
@@ -52,8 +56,16 @@ public final class SettingPasswordAdapter extends BaseQuickAdapter {
         // and the item.
         shapeTextView.setText("密码：***");
         long time = item.time;
-        // Example: time 0 renders as 1970/01/01 when the default zone is UTC.
-        formatted = TimeUtils.millis2String(time, "yyyy/MM/dd");
+        // per-thread cache of date formatters keyed by pattern
+        Map<String, SimpleDateFormat> cache = DateFormatCache.cache.get();
+        // SimpleDateFormat is not thread-safe, hence one formatter per thread, made on that
+        // thread's first use. Example: time 0 renders as 1970/01/01 when the default zone is UTC.
+        SimpleDateFormat simpleDateFormat = cache.get("yyyy/MM/dd");
+        if (simpleDateFormat == null) {
+            simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd");
+            cache.put("yyyy/MM/dd", simpleDateFormat);
+        }
+        formatted = simpleDateFormat.format(new Date(time));
         holder.setText(R.id.pwd_text1, "存入时间：" + ((Object) formatted));
         // A new listener is attached on every bind because holders are recycled and must point at
         // the item currently shown.

@@ -7,6 +7,7 @@ import app.kotlinstd.Checks;
 
 import model.HashCombiner;
 
+
 import com.google.gson.annotations.SerializedName;
 
 import kotlinx.parcelize.Parcelize;

@@ -31,7 +31,7 @@ object AppConfigMMKV: MMKVOwner("mWifi_settings") {
 
     /**
      * Parsed from JSON on every read, so the returned list is a snapshot; changes are kept only
-     * by assigning the list back.
+     * through setPwdList.
      */
     var pwdList: MutableList<WifiPwd> get() {
         // An empty stored string gives an empty list rather than being passed to Gson.

@@ -19,7 +19,7 @@ class FeedBackDialog(
     }
 
     /**
-     * Each button records which action runs once the dialog is closed, then dismisses it.
+     * Each button records which action the dialog closed with in o, then dismisses it.
      */
     override fun onCreate() {
         mBind.cancelButton.clickNoRepeat {

@@ -10,7 +10,7 @@ import cn.elmetro.lwwifi.databinding.DialogLayoutLuanchBinding
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat as clickAll
 import me.hgj.mvvmhelper.base.appContext
 
 class LuanchDialog(
@@ -26,7 +26,8 @@ class LuanchDialog(
     }
 
     /**
-     * Builds the notice text one segment at a time.
+     * Builds the notice text one segment at a time; each a() commits the previous segment before
+     * the next is configured.
      */
     override fun onCreate() {
         mBind.messageText.run {
@@ -49,12 +50,13 @@ class LuanchDialog(
                 setClickSpan(Color.parseColor("#FF4760FF"), true, PrivacyClickListener.INSTANCE)
                 append("请您充分阅读理解相关条款。")
                 setForegroundColor(Color.parseColor("#666666"))
-                // create() commits the last segment and sets the built text on the view.
+                // The final a() commits the last segment, and only then is the built text assigned
+                // to the view.
                 create()
             }
         }
 
-        setOnclickNoRepeat(mBind.confirmButton, mBind.titleText) {
+        clickAll(mBind.confirmButton, mBind.titleText) {
             if (it == mBind.confirmButton) {
                 // Accepting is remembered, so the dialog is not needed again once isFirstApp is
                 // true.
