@@ -10,16 +10,26 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
+
+import appserver.AppServer;
+import cn.elmetro.lwwifi.core.AppConfigMMKV;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Test helpers: start the app from its launcher entry, run the main looper until a condition holds,
@@ -29,19 +39,51 @@ final class Screens {
     private Screens() {
     }
 
-    static Activity launch() throws ClassNotFoundException {
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
+    private static AppServer server;
+
+    /** Starts the app from its launcher entry, with the server stand-in running. */
+    static Activity launch() throws Exception {
+        if (server == null) server = AppServer.start();
         Context context = RuntimeEnvironment.getApplication();
+        // utilcode sets itself up once per process; each test has an application of its own
+        Utils.init(RuntimeEnvironment.getApplication());
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return start(type, intent);
+    }
+
+    static Activity start(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** The intent that the given activity, or the app, started last. */
+    static Intent started(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Starts the app after the first run, and opens the main screen that it goes on to. */
+    static MainActivity main() throws Exception {
+        AppConfigMMKV.instance.setFirstApp(true);
+        Activity launch = launch();
+        until(launch::isFinishing);
+        return (MainActivity) next(launch);
     }
 
     /** Starts the activity that the given one asked for last. */
     static Activity next(Activity from) throws ClassNotFoundException {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = started(from);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return start(type, intent);
+    }
+
+    /** Pauses the activity and brings it back, as when the user returns to it. */
+    static void resume(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
+        idle();
     }
 
     static void idle() {
@@ -55,6 +97,13 @@ final class Screens {
             idle();
         }
         if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
+    /** The text of the last toast, which utilcode shows in a view of its own. */
+    static String toast() {
+        idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : String.join("", texts(toast.getView()));
     }
 
     static Dialog dialog() {

@@ -3,8 +3,6 @@ package cn.elmetro.lwwifi;
 import android.app.Activity;
 import android.app.Dialog;
 
-import appserver.AppServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,18 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() throws Exception {
-        AppServer server = AppServer.start();
-        try {
-            Activity activity = Screens.launch();
-            Screens.idle();
-            System.out.println("activity: " + activity.getClass().getName());
-            Dialog dialog = Screens.dialog();
-            if (dialog != null && dialog.isShowing()) {
-                System.out.println("dialog: " + Screens.texts(dialog.getWindow().getDecorView()));
-            }
-            System.out.println("texts: " + Screens.texts(activity.getWindow().getDecorView()));
-        } finally {
-            server.stop();
+        Activity activity = Screens.launch();
+        Screens.idle();
+        System.out.println("activity: " + activity.getClass().getName());
+        Dialog dialog = Screens.dialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog: " + Screens.texts(dialog.getWindow().getDecorView()));
         }
+        System.out.println("texts: " + Screens.texts(activity.getWindow().getDecorView()));
     }
 }
