@@ -72,4 +72,29 @@ public class LaunchTest {
         }
         assertFalse(launch.isFinishing());
     }
+
+    @Test
+    public void exitTextClosesEveryActivity() throws Exception {
+        Activity launch = Screens.launch();
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            Screens.dialog().findViewById(R.id.btn_exit).performClick();
+            throw new AssertionError("the app did not exit");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertTrue(launch.isFinishing());
+    }
 }

@@ -4,10 +4,9 @@ package me.hgj.mvvmhelper.ext
 import android.os.SystemClock
 import android.view.View
 
-private var lastClickTime = 0L
-
-/** Runs action on a click, ignoring clicks that come within interval ms of the last one. */
+/** Runs action on a click, ignoring clicks on the view that come within interval ms of its last one. */
 fun View.clickNoRepeat(interval: Long = 500, action: (view: View) -> Unit) {
+    var lastClickTime = 0L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (lastClickTime == 0L || now - lastClickTime >= interval) {
