@@ -48,10 +48,6 @@ public final class AppServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** The session id is made from the device id that the app sends in its "adrid" header. */
     private void login(HttpExchange exchange) throws IOException {
         String deviceId = exchange.getRequestHeaders().getFirst("adrid");

@@ -11,7 +11,7 @@ class AgentWeb private constructor(private val activity: Activity) {
     private lateinit var layoutParams: ViewGroup.LayoutParams
     private var chromeClient: WebChromeClient? = null
     private var viewClient: WebViewClient? = null
-    lateinit var webView: WebView
+    private lateinit var webView: WebView
 
     fun setAgentWebParent(parent: ViewGroup, layoutParams: ViewGroup.LayoutParams) = apply {
         this.parent = parent

@@ -17,7 +17,5 @@ public abstract class MultiItemTypeAdapter extends RecyclerView.Adapter<ViewHold
 
     public interface OnItemClickListener {
         void onItemClick(View view, RecyclerView.ViewHolder holder, int position);
-
-        boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for RxHttp's Param (not served): the address, method and headers of one request.
+// Stand-in for RxHttp's Param (not served): the address and method of one request.
 package rxhttp.wrapper.param;
 
-import okhttp3.Headers;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public abstract class Param {
     public String url;
     public final String method;
-    public final Headers.Builder headers = new Headers.Builder();
 
     protected Param(String url, String method) {
         this.url = url;
@@ -18,6 +16,6 @@ public abstract class Param {
     public abstract RequestBody getRequestBody();
 
     public Request buildRequest() {
-        return new Request.Builder().url(url).headers(headers.build()).method(method, getRequestBody()).build();
+        return new Request.Builder().url(url).method(method, getRequestBody()).build();
     }
 }
