@@ -22,7 +22,7 @@ class XXPermissions private constructor(private val activity: Activity) {
             "XXPermissions" + requests++, ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             launcher?.unregister()
-            val granted = permissions.filter { result[it] == true || isGranted(activity, listOf(it)) }
+            val granted = permissions.filter { result[it] == true }
             val denied = permissions - granted.toSet()
             if (granted.isNotEmpty()) callback.onGranted(granted, denied.isEmpty())
             if (denied.isNotEmpty()) {

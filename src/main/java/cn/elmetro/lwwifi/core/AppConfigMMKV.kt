@@ -10,6 +10,7 @@ import java.lang.reflect.Type
 import java.util.ArrayList
 
 object AppConfigMMKV: MMKVOwner("mWifi_settings") {
+    /** This object, under the name that the Java callers use. */
     @JvmField
     val instance = this
 
