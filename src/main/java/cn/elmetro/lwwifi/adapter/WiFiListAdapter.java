@@ -30,8 +30,8 @@ public final class WiFiListAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
         // An empty or null SSID shows the hidden-network label. Levels of -50 and above get
-        // wifi_4, -65 to -51 get wifi_3, and weaker ones get wifi_2; for example, -60 shows
-        // wifi_3.
+        // wifi_lv3, -65 to -51 get wifi_lv2, and weaker ones get wifi_lv1; for example, -60 shows
+        // wifi_lv2.
         ScanResult item = (ScanResult) obj;
         Checks.checkNotNullParameter(item, "item");
         // signal level is in dBm (negative); stronger signals get fuller icons

@@ -50,7 +50,7 @@ class LuanchDialog(
                 setClickSpan(Color.parseColor("#FF4760FF"), true, PrivacyClickListener.INSTANCE)
                 append("请您充分阅读理解相关条款。")
                 setForegroundColor(Color.parseColor("#666666"))
-                // The final a() commits the last segment, and only then is the built text assigned
+                // create() commits the last segment, and only then is the built text assigned
                 // to the view.
                 create()
             }
