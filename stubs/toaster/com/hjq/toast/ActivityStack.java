@@ -1,4 +1,5 @@
-// Stand-in for Toaster's ActivityStack (not served): follows the activity in the foreground.
+// Stand-in for Toaster's ActivityStack (not served): Toaster follows the foreground activity here to
+// show its toasts on; this app shows none through Toaster, so the stand-in keeps nothing.
 package com.hjq.toast;
 
 import android.app.Activity;
@@ -6,21 +7,16 @@ import android.app.Application;
 import android.os.Bundle;
 
 public final class ActivityStack implements Application.ActivityLifecycleCallbacks {
-    public Activity mForegroundActivity;
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        mForegroundActivity = activity;
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        mForegroundActivity = activity;
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (mForegroundActivity == activity) mForegroundActivity = null;
     }
 
     @Override
