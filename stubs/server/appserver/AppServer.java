@@ -1,6 +1,7 @@
 // Stand-in for the app's server (http://app-server.example), which can't be had here: a small HTTP
-// server on loopback for the three calls the app makes. Every answer is the envelope that the app's
-// ResultParser reads: {"code": 0 for success, "message", "data"}.
+// server on loopback for the three calls the app makes. Config and login answer the envelope that the
+// app's ResultParser reads: {"code": 0 for success, "message", "data"}; weather answers the weather
+// object itself, or HTTP 404 for a city it does not know.
 package appserver;
 
 import com.google.gson.Gson;
@@ -64,9 +65,9 @@ public final class AppServer {
         String city = body != null && body.has("cityName") ? body.get("cityName").getAsString() : "";
         JsonObject data = weather.get(city);
         if (data == null) {
-            reply(exchange, 404, "未知城市: " + city, null);
+            send(exchange, 404, Map.of("message", "未知城市: " + city));
         } else {
-            reply(exchange, 0, "", data);
+            send(exchange, 200, data);
         }
     }
 
@@ -75,9 +76,13 @@ public final class AppServer {
         envelope.put("code", code);
         envelope.put("message", message);
         envelope.put("data", data);
-        byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        send(exchange, 200, envelope);
+    }
+
+    private static void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -29,10 +29,10 @@ public final class NameSelectListener implements OnPickListener {
     }
 
     @Override
-    public void onPick(int position, @NotNull City data) {
+    public void onPicked(int position, @NotNull City data) {
         Checks.checkNotNullParameter(data, "data");
         AppConfigMMKV appConfigMMKV = AppConfigMMKV.instance;
-        String name = data.getName();
+        String name = data.name;
         Checks.checkNotNullExpressionValue(name, "data.name");
         Objects.requireNonNull(appConfigMMKV);
         // Name is checked before the write, so a null name never reaches the store.
@@ -46,6 +46,6 @@ public final class NameSelectListener implements OnPickListener {
     }
 
     @Override
-    public void onLocate() {
+    public void onDismiss() {
     }
 }

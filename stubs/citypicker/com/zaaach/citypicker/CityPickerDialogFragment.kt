@@ -29,7 +29,7 @@ class CityPickerDialogFragment : DialogFragment() {
         val list = ListView(requireContext())
         list.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, cities.map { it.name })
         list.setOnItemClickListener { _, _, position, _ ->
-            listener?.onPick(position, cities[position])
+            listener?.onPicked(position, cities[position])
             dismiss()
         }
         return Dialog(requireContext()).apply { setContentView(list) }

@@ -51,7 +51,7 @@ class LuanchScreenVM : BaseViewModel() {
                 sessionHeaders["sessionid"] = sessionId
                 NetCache.headersJson = GsonUtils.toJson(sessionHeaders)
             }
-            this@rxHttpRequestCallBack.iAwaitLiveData?.postValue(config)
+            this@rxHttpRequestCallBack._success?.postValue(config)
         }
     }
 }

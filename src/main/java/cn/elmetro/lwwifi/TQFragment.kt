@@ -23,14 +23,11 @@ import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import me.hgj.mvvmhelper.util.decoration.DefaultDecoration
 import me.jessyan.autosize.utils.AutoSizeUtils
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import app.parser.ResultParser
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Locale
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
 
 class TQFragment : Fragment() {
 
@@ -142,7 +139,6 @@ class TQFragment : Fragment() {
         loadWeather()
     }
 
-    @OptIn(ExperimentalStdlibApi::class)
     fun loadWeather() {
         // The city name is read once per call, so a city picked later only shows up when
         // loadWeather runs again.
@@ -155,9 +151,9 @@ class TQFragment : Fragment() {
 
                 val bean = RxHttp.postJson("api/wifi/getWeatherInfoByCode")
                     .add("cityName", cityName)
-                    .toAwait(ResultParser<WeatherDayData>(typeOf<WeatherDayData>().javaType))
+                    .toAwait<WeatherDayData>()
                     .await()
-                iAwaitLiveData?.postValue(bean)
+                _success?.postValue(bean)
             }
 
         }?.observe(viewLifecycleOwner, DataObserver(binding))

@@ -4,9 +4,9 @@ package com.zaaach.citypicker.adapter
 import com.zaaach.citypicker.model.City
 
 interface OnPickListener {
-    fun onPick(position: Int, data: City)
+    fun onPicked(position: Int, data: City)
 
-    fun onLocate()
+    fun onDismiss()
 
     fun onCancel()
 }

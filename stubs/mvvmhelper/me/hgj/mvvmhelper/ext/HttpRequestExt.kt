@@ -11,11 +11,11 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 
 class HttpRequestCallBackDsl<T> {
     var onRequest: suspend CoroutineScope.() -> Unit = {}
-    var iAwaitLiveData: MutableLiveData<T>? = null
+    var _success: MutableLiveData<T>? = null
 }
 
 fun <T> BaseViewModel.rxHttpRequestCallBack(requestDslClass: HttpRequestCallBackDsl<T>.() -> Unit): MutableLiveData<T>? {
-    val dsl = HttpRequestCallBackDsl<T>().apply { iAwaitLiveData = MutableLiveData() }
+    val dsl = HttpRequestCallBackDsl<T>().apply { _success = MutableLiveData() }
     dsl.requestDslClass()
     viewModelScope.launch {
         try {
@@ -24,5 +24,5 @@ fun <T> BaseViewModel.rxHttpRequestCallBack(requestDslClass: HttpRequestCallBack
             Log.e("MvvmHelper", "request failed", e)
         }
     }
-    return dsl.iAwaitLiveData
+    return dsl._success
 }
