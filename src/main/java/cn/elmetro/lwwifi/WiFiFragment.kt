@@ -121,9 +121,9 @@ class WiFiFragment : Fragment() {
             Permission.ACCESS_FINE_LOCATION,
             Permission.ACCESS_COARSE_LOCATION
         )
-        // Once permission has been recorded, the live check is skipped and the list is shown
+        // Once permission has been recorded and is still granted, the list is shown
         // straight away.
-        if (AppConfigMMKV.isWifiPermission) {
+        if (AppConfigMMKV.isWifiPermission && XXPermissions.isGranted(ActivityUtils.getTopActivity(), PermissionUtils.asArrayList(*permissions))) {
             refreshWifiList()
             return
         }

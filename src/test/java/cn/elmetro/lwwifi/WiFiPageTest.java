@@ -105,6 +105,15 @@ public class WiFiPageTest {
     }
 
     @Test
+    public void revokedPermissionShowsThePromptAgain() throws Exception {
+        AppConfigMMKV.instance.setWifiPermission(true);
+        wifi(true, network("Home", -40));
+        MainActivity main = Screens.main();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_wifi_default).getVisibility());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.rlv_wifi_list)).getChildCount());
+    }
+
+    @Test
     public void refusedPermissionShowsTheDeniedMessage() throws Exception {
         MainActivity main = Screens.main();
         main.findViewById(R.id.ll_wifi_default).performClick();
