@@ -17,6 +17,8 @@ import app.net.route.Route;
 import app.parser.ResultParser;
 import app.reader.LineReader;
 
+import com.daldero.library.net.entity.base.ApiEncryptPageResponse;
+
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
 import java.io.IOException;
@@ -49,6 +51,8 @@ import okio.Sink;
 import okio.Timeout;
 
 import org.junit.Test;
+
+import paging.PageInfo;
 
 import rxhttp.RxHttpPlugins;
 
@@ -167,5 +171,13 @@ public class LibraryPartsTest {
         IOException error = assertThrows(IOException.class,
                 () -> parser.parse(response("{\"code\":404,\"message\":\"未知城市\"}")));
         assertTrue(error.getMessage().contains("404"));
+    }
+
+    @Test
+    public void encryptPageIsEmptyByItsOwnData() {
+        PageInfo info = new PageInfo(1, 10, 1, Arrays.asList("x"));
+        assertTrue(new ApiEncryptPageResponse<String>(0, new ArrayList<>(), "", info).isEmpty());
+        assertFalse(new ApiEncryptPageResponse<>(0, new ArrayList<>(Arrays.asList("a")), "",
+                new PageInfo(1, 10, 1, new ArrayList<>())).isEmpty());
     }
 }

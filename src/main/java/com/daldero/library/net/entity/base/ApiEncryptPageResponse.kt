@@ -17,7 +17,7 @@ data class ApiEncryptPageResponse<T>(
     }
 
     fun isEmpty(): Boolean {
-        return pageInfo.items.size == 0
+        return encryptData.size == 0
     }
 
     fun hasMore(): Boolean {
