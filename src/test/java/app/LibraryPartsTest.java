@@ -10,7 +10,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.io.FaultHidingSink;
-import app.kotlinstd.Checks;
 import app.kotlinstd.CollectionsToArrayKtKt;
 import app.net.HttpConverter;
 import app.net.route.Route;
@@ -34,7 +33,6 @@ import java.util.List;
 import javax.net.SocketFactory;
 
 import kotlin.Unit;
-import kotlin.UninitializedPropertyAccessException;
 
 import okhttp3.Address;
 import okhttp3.Authenticator;
@@ -146,15 +144,6 @@ public class LibraryPartsTest {
         Object[] grown = CollectionsToArrayKtKt.toArray(items, smaller);
         assertEquals(3, grown.length);
         assertEquals(String[].class, grown.getClass());
-    }
-
-    @Test
-    public void checksThrowOnNullAndUnsetProperties() {
-        assertThrows(NullPointerException.class, () -> Checks.checkNotNullParameter(null, "item"));
-        assertThrows(NullPointerException.class, () -> Checks.checkNotNullExpressionValue(null, "format(this, *args)"));
-        assertThrows(UninitializedPropertyAccessException.class, () -> Checks.throwUninitializedPropertyAccessException("binding"));
-        assertTrue(Checks.areEqual(null, null));
-        assertFalse(Checks.areEqual("晴", null));
     }
 
     private static Response response(String json) {

@@ -2,7 +2,7 @@ package app.io;
 
 import kotlin.jvm.functions.Function1;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -34,14 +34,14 @@ public class FaultHidingSink extends ForwardingSink {
       @NotNull Function1<? super IOException, Unit> errorHandler
   ) {
     super(delegate);
-    Checks.checkNotNullParameter(delegate, "delegate");
+    Intrinsics.checkNotNullParameter(delegate, "delegate");
 
     this.errorHandler = (Function1<IOException, Unit>) errorHandler;
   }
 
   @Override
   public void write(@NotNull okio.Buffer source, long byteCount) throws EOFException {
-    Checks.checkNotNullParameter(source, "source");
+    Intrinsics.checkNotNullParameter(source, "source");
 
     // After a failure the bytes are still consumed from source, so callers that expect the buffer
     // to drain do not loop or stall.

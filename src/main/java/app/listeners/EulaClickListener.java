@@ -8,7 +8,7 @@ import cn.elmetro.lwwifi.UserFragment;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the fixed EULA page in UrlActivity, passed under the "url" extra.
@@ -20,7 +20,7 @@ public final class EulaClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultValue = UserFragment.DEFAULT_VALUE;
         String url = "http://www.app-site.example/html/eula.html";
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(ActivityUtils.getTopActivity(), UrlActivity.class);
         // UrlActivity reads the address from the "url" key, so the key name must match.
         intent.putExtra("url", url);

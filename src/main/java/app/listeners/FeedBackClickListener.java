@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless handler that shows the feedback dialog over the top activity.
@@ -25,7 +25,7 @@ public final class FeedBackClickListener implements View.OnClickListener {
         PopupInfo popupSettings = new PopupInfo();
         // The dialog needs a context; a null top activity throws here instead of inside the
         // dialog.
-        Checks.checkNotNullExpressionValue(activity, "topActivity");
+        Intrinsics.checkNotNullExpressionValue(activity, "topActivity");
         BasePopupView popupView = new FeedBackDialog(activity);
         // Settings are attached before o so the popup uses them when shown.
         popupView.popupInfo = popupSettings;

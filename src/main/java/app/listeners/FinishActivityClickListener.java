@@ -9,7 +9,7 @@ import cn.elmetro.lwwifi.TermsActivity;
 import cn.elmetro.lwwifi.UrlActivity;
 import cn.elmetro.lwwifi.WiFiActivity;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Finishes the activity it was created for; the constructor used selects the index. */
 public final class FinishActivityClickListener implements View.OnClickListener {
@@ -63,37 +63,37 @@ public final class FinishActivityClickListener implements View.OnClickListener {
                 AdSwitchActivity adSwitchActivity = (AdSwitchActivity) this.target;
                 int adSwitchValue = AdSwitchActivity.DEFAULT_VALUE;
                 // Throws if the stored activity is null, before finish is called.
-                Checks.checkNotNullParameter(adSwitchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adSwitchActivity, "this$0");
                 adSwitchActivity.finish();
                 break;
             case 1:
                 CheckPasswordActivity checkPasswordActivity = (CheckPasswordActivity) this.target;
                 int checkPasswordValue = CheckPasswordActivity.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(checkPasswordActivity, "this$0");
+                Intrinsics.checkNotNullParameter(checkPasswordActivity, "this$0");
                 checkPasswordActivity.finish();
                 break;
             case 2:
                 PhoneType1Activity phoneType1Activity = (PhoneType1Activity) this.target;
                 int phoneTypeCode = PhoneType1Activity.DEFAULT_CODE;
-                Checks.checkNotNullParameter(phoneType1Activity, "this$0");
+                Intrinsics.checkNotNullParameter(phoneType1Activity, "this$0");
                 phoneType1Activity.finish();
                 break;
             case 3:
                 TermsActivity termsActivity = (TermsActivity) this.target;
                 int termsCode = TermsActivity.DEFAULT_CODE;
-                Checks.checkNotNullParameter(termsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(termsActivity, "this$0");
                 termsActivity.finish();
                 break;
             case 4:
                 UrlActivity urlActivity = (UrlActivity) this.target;
                 int urlValue = UrlActivity.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(urlActivity, "this$0");
+                Intrinsics.checkNotNullParameter(urlActivity, "this$0");
                 urlActivity.finish();
                 break;
             default:
                 WiFiActivity wiFiActivity = (WiFiActivity) this.target;
                 int wiFiValue = WiFiActivity.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(wiFiActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wiFiActivity, "this$0");
                 wiFiActivity.finish();
                 break;
         }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker callback that saves the chosen name, then reloads the weather for it.
@@ -30,13 +30,13 @@ public final class NameSelectListener implements OnPickListener {
 
     @Override
     public void onPicked(int position, @NotNull City data) {
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         AppConfigMMKV appConfigMMKV = AppConfigMMKV.instance;
         String name = data.name;
-        Checks.checkNotNullExpressionValue(name, "data.name");
+        Intrinsics.checkNotNullExpressionValue(name, "data.name");
         Objects.requireNonNull(appConfigMMKV);
         // Name is checked before the write, so a null name never reaches the store.
-        Checks.checkNotNullParameter(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         // Stores the picked name in the fifth delegated config property
         appConfigMMKV.setCityName(name);
         TQFragment tqFragment = this.fragment;

@@ -8,7 +8,7 @@ import cn.elmetro.lwwifi.UserFragment;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the fixed privacy page in UrlActivity, passed under the "url" extra.
@@ -20,7 +20,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultValue = UserFragment.DEFAULT_VALUE;
         String url = "http://www.app-site.example/html/privacy.html";
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(ActivityUtils.getTopActivity(), UrlActivity.class);
         // The key "url" must match what UrlActivity reads.
         intent.putExtra("url", url);

@@ -8,7 +8,7 @@ import cn.elmetro.lwwifi.popup.PasswordDialog;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 closes the activity; any other kind opens the password dialog.
@@ -30,13 +30,13 @@ public final class SettingPasswordClickListener implements View.OnClickListener 
             case 0:
                 SettingPasswordActivity closingActivity = settingPasswordActivity;
                 int closeCode = SettingPasswordActivity.DEFAULT_CODE;
-                Checks.checkNotNullParameter(closingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(closingActivity, "this$0");
                 closingActivity.finish();
                 break;
             default:
                 SettingPasswordActivity dialogActivity = settingPasswordActivity;
                 int dialogCode = SettingPasswordActivity.DEFAULT_CODE;
-                Checks.checkNotNullParameter(dialogActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogActivity, "this$0");
                 // Default popup settings, so the dialog keeps the library's dismiss behaviour.
                 PopupInfo popupSettings = new PopupInfo();
                 BasePopupView popupView = new PasswordDialog(dialogActivity, new SettingPasswordActivity.OnBindViewClick(dialogActivity));

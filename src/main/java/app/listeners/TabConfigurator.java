@@ -6,7 +6,7 @@ import cn.elmetro.lwwifi.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless tab setup shared through INSTANCE.
@@ -17,7 +17,7 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         int defaultValue = MainActivity.DEFAULT_VALUE;
-        Checks.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // Positions 0, 1 and 2 get home, weather and mine; any other position is left without text
         // or icon.
         if (position == 0) {

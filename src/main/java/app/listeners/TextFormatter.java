@@ -4,7 +4,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 import java.util.Arrays;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats and sets text on a ShapeTextView in one call.
@@ -14,7 +14,7 @@ public final class TextFormatter {
         // Only the first count args are used; a count above args.length pads with nulls.
         String text = String.format(pattern, Arrays.copyOf(args, count));
         // expression is only the label reported if format returns null.
-        Checks.checkNotNullExpressionValue(text, expression);
+        Intrinsics.checkNotNullExpressionValue(text, expression);
         textView.setText(text);
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens the WiFi list screen; any other kind first checks location permission.
@@ -44,11 +44,11 @@ public final class WiFiClickListener implements View.OnClickListener {
             case 0:
                 WiFiFragment listFragment = this.fragment;
                 int listIndex = WiFiFragment.defaultIndex;
-                Checks.checkNotNullParameter(listFragment, "this$0");
+                Intrinsics.checkNotNullParameter(listFragment, "this$0");
                 BaseQuickAdapter baseQuickAdapter = listFragment.mWiFiListAdapter;
                 // An unset adapter throws rather than being treated as an empty list.
                 if (baseQuickAdapter == null) {
-                    Checks.throwUninitializedPropertyAccessException("mWiFiListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mWiFiListAdapter");
                     throw null;
                 }
                 Collection collection = baseQuickAdapter.getData();
@@ -62,10 +62,10 @@ public final class WiFiClickListener implements View.OnClickListener {
                 } else {
                     BaseQuickAdapter baseQuickAdapter2 = listFragment.mWiFiListAdapter;
                     if (baseQuickAdapter2 == null) {
-                        Checks.throwUninitializedPropertyAccessException("mWiFiListAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mWiFiListAdapter");
                         throw null;
                     }
-                    Checks.checkNotNullParameter(baseQuickAdapter2.getData(), "data");
+                    Intrinsics.checkNotNullParameter(baseQuickAdapter2.getData(), "data");
                     Activity activity = ActivityUtils.getTopActivity();
                     ActivityUtils.startActivity(new Intent(activity, WiFiActivity.class));
                     break;
@@ -73,7 +73,7 @@ public final class WiFiClickListener implements View.OnClickListener {
             default:
                 WiFiFragment permissionFragment = this.fragment;
                 int permissionIndex = WiFiFragment.defaultIndex;
-                Checks.checkNotNullParameter(permissionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(permissionFragment, "this$0");
                 SetupWifiAction onGranted = new SetupWifiAction(permissionFragment);
                 // Both location permissions are requested together, and the list is shown only
                 // once they are granted.
@@ -91,7 +91,7 @@ public final class WiFiClickListener implements View.OnClickListener {
                     onGranted.invoke();
                     break;
                 } else {
-                    Checks.checkNotNullExpressionValue(topActivity, "topActivity");
+                    Intrinsics.checkNotNullExpressionValue(topActivity, "topActivity");
                     // Texts cover the first request and the case where the user already refused.
                     BasePopupView popupView = new PermissionsDialog(topActivity, "权限提示", "WIFI列表需要附近定位权限系统才允许查看,是否申请权限查看附近列表？", "您已拒绝了定位权限，如需使用附近WIFI列表,请手动在设置授权后重新开启app后查看!", onGranted, (String[]) Arrays.copyOf(locationPermissions, 2));
                     PopupInfo popupSettings = new PopupInfo();

@@ -1,6 +1,6 @@
 package app.http.intercept;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.CookieJar;
 import okhttp3.Headers;
@@ -44,7 +44,7 @@ public final class LoggingInterceptor implements Interceptor {
    @Override
    @NotNull
    public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
-      Checks.checkNotNullParameter(chain, "chain");
+      Intrinsics.checkNotNullParameter(chain, "chain");
 
       Platform logger;
       Request request         = chain.request();

@@ -1,6 +1,6 @@
 package app.net.route;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -19,8 +19,8 @@ public final class Route {
    public final InetSocketAddress socketAddress;
 
    public Route(@NotNull Address address, @NotNull Proxy proxy, @NotNull InetSocketAddress socketAddress) {
-      Checks.checkNotNullParameter(address, "address");
-      Checks.checkNotNullParameter(socketAddress, "socketAddress");
+      Intrinsics.checkNotNullParameter(address, "address");
+      Intrinsics.checkNotNullParameter(socketAddress, "socketAddress");
       this.address = address;
       this.proxy = proxy;
       this.socketAddress = socketAddress;
@@ -30,7 +30,7 @@ public final class Route {
    public boolean equals(@Nullable Object other) {
       if (other instanceof Route) {
          Route route = (Route)other;
-         if (Checks.areEqual(route.address, this.address) && Checks.areEqual(route.proxy, this.proxy) && Checks.areEqual(route.socketAddress, this.socketAddress)) {
+         if (Intrinsics.areEqual(route.address, this.address) && Intrinsics.areEqual(route.proxy, this.proxy) && Intrinsics.areEqual(route.socketAddress, this.socketAddress)) {
             return true;
          }
       }

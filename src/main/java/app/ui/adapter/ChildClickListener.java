@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -53,15 +53,15 @@ public final class ChildClickListener implements View.OnClickListener {
             case 0: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
                     int index = position - 0;
                     // Result unused; the call is kept only for any side effects of n.
                     adapter.getItemBinder(viewHolder.getItemViewType());
-                    Checks.checkNotNullExpressionValue(view, "it");
+                    Intrinsics.checkNotNullExpressionValue(view, "it");
                     adapter.getData().get(index);
                 }
                 return;
@@ -69,13 +69,13 @@ public final class ChildClickListener implements View.OnClickListener {
             case 1: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
                     int index = position - 0;
-                    Checks.checkNotNullExpressionValue(view, "it");
+                    Intrinsics.checkNotNullExpressionValue(view, "it");
                     adapter.getData().get(index);
                 }
                 return;
@@ -83,16 +83,16 @@ public final class ChildClickListener implements View.OnClickListener {
             default: {
                 MultiItemTypeAdapter multiTypeAdapter = (MultiItemTypeAdapter) this.target;
                 RecyclerView.ViewHolder viewHolder = (ViewHolder) this.adapter;
-                Checks.checkNotNullParameter(multiTypeAdapter, "this$0");
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(multiTypeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 // Without a registered child listener the click does nothing.
                 if (multiTypeAdapter.mOnItemClickListener != null) {
                     // Adjusts by b(), so the reported position is relative to the adapter's own
                     // items, e.g. position 5 with b() == 1 gives 4.
                     int position = viewHolder.getAdapterPosition() - multiTypeAdapter.getHeadersCount();
                     MultiItemTypeAdapter.OnItemClickListener onChildClickListener = multiTypeAdapter.mOnItemClickListener;
-                    Checks.checkNotNull(onChildClickListener);
-                    Checks.checkNotNullExpressionValue(view, "v");
+                    Intrinsics.checkNotNull(onChildClickListener);
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     onChildClickListener.onItemClick(view, viewHolder, position);
                 }
                 return;

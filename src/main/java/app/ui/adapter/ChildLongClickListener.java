@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -50,14 +50,14 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
             case 0: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
                     // Return value ignored, as in the click variant.
                     adapter.getItemBinder(viewHolder.getItemViewType());
-                    Checks.checkNotNullExpressionValue(view, "it");
+                    Intrinsics.checkNotNullExpressionValue(view, "it");
                     adapter.getData().get(position - 0);
                 }
                 return false;
@@ -65,12 +65,12 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
             case 1: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
-                    Checks.checkNotNullExpressionValue(view, "it");
+                    Intrinsics.checkNotNullExpressionValue(view, "it");
                     adapter.getData().get(position - 0);
                 }
                 return false;
@@ -78,15 +78,15 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
             default: {
                 MultiItemTypeAdapter multiTypeAdapter = (MultiItemTypeAdapter) this.target;
                 RecyclerView.ViewHolder viewHolder = (ViewHolder) this.adapter;
-                Checks.checkNotNullParameter(multiTypeAdapter, "this$0");
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(multiTypeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 // The listener is only null-checked here and never invoked, so kind 2 never
                 // reports a long click.
                 if (multiTypeAdapter.mOnItemClickListener != null) {
                     viewHolder.getAdapterPosition();
                     multiTypeAdapter.getHeadersCount();
-                    Checks.checkNotNull(multiTypeAdapter.mOnItemClickListener);
-                    Checks.checkNotNullExpressionValue(view, "v");
+                    Intrinsics.checkNotNull(multiTypeAdapter.mOnItemClickListener);
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                 }
                 // Always false, so no long press is reported as handled.
                 return false;

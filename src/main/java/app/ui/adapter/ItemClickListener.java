@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -48,9 +48,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
                 BaseItemBinder provider = (BaseItemBinder) this.provider;
 
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(adapter, "this$0");
-                Checks.checkNotNullParameter(provider, "$provider");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(provider, "$provider");
 
                 // -1 means the holder has no bound position, for example during removal, and the
                 // click is then ignored.
@@ -58,7 +58,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (position != -1) {
                     // A zero offset, so the item index equals the binding position.
                     int index = position - 0;
-                    Checks.checkNotNullExpressionValue(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     // The item is looked up, and an out-of-range index throws, but the result is
                     // not used.
                     adapter.getData().get(index);
@@ -70,14 +70,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 BaseQuickAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
                 BaseItemProvider provider = (BaseItemProvider) this.provider;
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(adapter, "this$0");
-                Checks.checkNotNullParameter(provider, "$provider");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(provider, "$provider");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
                     int index = position - 0;
-                    Checks.checkNotNullExpressionValue(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     adapter.getData().get(index);
                 }
                 return;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -43,14 +43,14 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
                 BaseItemBinder provider = (BaseItemBinder) this.provider;
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(adapter, "this$0");
-                Checks.checkNotNullParameter(provider, "$provider");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(provider, "$provider");
 
                 // Unbound holders (-1) skip the lookup.
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
-                    Checks.checkNotNullExpressionValue(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     adapter.getData().get(position - 0);
                 }
                 // Always false, so the long press is never consumed and later handling such as a
@@ -61,13 +61,13 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 BaseQuickAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
                 BaseItemProvider baseItemProvider = (BaseItemProvider) this.provider;
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(adapter, "this$0");
-                Checks.checkNotNullParameter(baseItemProvider, "$provider");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseItemProvider, "$provider");
 
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
-                    Checks.checkNotNullExpressionValue(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     // Fetched only for the range check it implies; the value is discarded.
                     adapter.getData().get(position - 0);
                 }

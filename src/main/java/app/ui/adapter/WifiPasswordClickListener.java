@@ -6,7 +6,7 @@ import android.view.View;
 import app.listeners.AdapterClickHandler;
 import app.listeners.PasswordSettingArgs;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.elmetro.lwwifi.CheckPasswordActivity;
 import cn.elmetro.lwwifi.R;
@@ -51,10 +51,10 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
 
         switch (kind) {
             case 0: {
-                Checks.checkNotNullParameter(this.viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(this.adapter, "this$0");
+                Intrinsics.checkNotNullParameter(this.viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(this.adapter, "this$0");
                 if (this.viewHolder.getBindingAdapterPosition() != -1) {
-                    Checks.checkNotNullExpressionValue(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     // Only an AdapterClickHandler may be set here, because the cast below throws
                     // otherwise.
                     OnItemClickListener clickListener = this.adapter.getOnItemClickListener();
@@ -65,13 +65,13 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                         switch (handler.kind) {
                             default: {
                                 WiFiFragment instance = (WiFiFragment) handler.owner;
-                                Checks.checkNotNullParameter(instance, "this$0");
+                                Intrinsics.checkNotNullParameter(instance, "this$0");
                                 instance.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
                                 break;
                             }
                             case 4: {
                                 WiFiActivity intance = (WiFiActivity) handler.owner;
-                                Checks.checkNotNullParameter(intance, "this$0");
+                                Intrinsics.checkNotNullParameter(intance, "this$0");
                                 intance.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
                                 break;
                             }
@@ -81,15 +81,15 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Checks.checkNotNullParameter(this.viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(this.adapter, "this$0");
+                Intrinsics.checkNotNullParameter(this.viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(this.adapter, "this$0");
                 int position = this.viewHolder.getBindingAdapterPosition();
 
                 if (position != -1) {
                     // A zero offset, so index is the binding position and indexes adapter.b
                     // directly.
                     int index = position - 0;
-                    Checks.checkNotNullExpressionValue(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     OnItemChildClickListener itemChildClickListener = this.adapter.getOnItemChildClickListener();
                     if (itemChildClickListener != null) {
                         AdapterClickHandler handler = (AdapterClickHandler) itemChildClickListener;
@@ -99,7 +99,7 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                         switch (handler.kind) {
                             case 2: {
                                 CheckPasswordActivity instance = (CheckPasswordActivity) handler.owner;
-                                Checks.checkNotNullParameter(instance, "this$0");
+                                Intrinsics.checkNotNullParameter(instance, "this$0");
                                 // In this screen the key appends the digit at index to the
                                 // entered password.
                                 if (view.getId() == R.id.tv_count) {
@@ -115,13 +115,13 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                                             // one; otherwise it has to match the stored value.
                                             if (AppConfigMMKV.INSTANCE.getSettingPassword().length() == 0) {
                                                 String newPassword = instance.password;
-                                                Checks.checkNotNullParameter(newPassword, "<set-?>");
+                                                Intrinsics.checkNotNullParameter(newPassword, "<set-?>");
                                                 AppConfigMMKV.INSTANCE.setSettingPassword(newPassword);
                                                 ToastUtils.showShort("密码设置成功!");
                                                 ActivityUtils.startActivity(new Intent(ActivityUtils.getTopActivity(),
                                                         SettingPasswordActivity.class));
                                                 instance.finish();
-                                            } else if (Checks.areEqual(AppConfigMMKV.INSTANCE.getSettingPassword(), instance.password)) {
+                                            } else if (Intrinsics.areEqual(AppConfigMMKV.INSTANCE.getSettingPassword(), instance.password)) {
                                                 ActivityUtils.startActivity(new Intent(ActivityUtils.getTopActivity(),
                                                         SettingPasswordActivity.class));
                                                 instance.finish();
@@ -137,7 +137,7 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                                         // Reached only if the adapter was never set; n does not
                                         // return normally, and throw null is there for flow
                                         // analysis.
-                                        Checks.throwUninitializedPropertyAccessException("mCheckPasswordAdapter");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mCheckPasswordAdapter");
                                         throw null;
                                     }
                                 }
@@ -145,7 +145,7 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                             }
                             default: {
                                 SettingPasswordActivity instance = (SettingPasswordActivity) handler.owner;
-                                Checks.checkNotNullParameter(instance, "this$0");
+                                Intrinsics.checkNotNullParameter(instance, "this$0");
                                 switch (view.getId()) {
                                     case R.id.btn_del: {
                                         PopupInfo options = new PopupInfo();
@@ -179,7 +179,7 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                                         } else {
                                             // Same uninitialized-adapter guard as in the check
                                             // screen.
-                                            Checks.throwUninitializedPropertyAccessException("mSettingPasswordAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mSettingPasswordAdapter");
                                             throw null;
                                         }
                                     }

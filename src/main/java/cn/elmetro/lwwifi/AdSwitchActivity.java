@@ -2,7 +2,7 @@ package cn.elmetro.lwwifi;
 
 import android.os.Bundle;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.elmetro.lwwifi.core.AppConfigMMKV;
 import cn.elmetro.lwwifi.databinding.ActivityAdSwitchBinding;
@@ -27,7 +27,7 @@ public final class AdSwitchActivity extends BaseVBActivity<BaseViewModel, Activi
   public void initImmersionBar() {
     // Status bar is laid out against view c and uses dark icons at 0.2 alpha.
     ImmersionBar statusBar = ImmersionBar.with(this, false);
-    Checks.checkNotNullExpressionValue(statusBar, "this");
+    Intrinsics.checkNotNullExpressionValue(statusBar, "this");
     statusBar.titleBar(getMBind().rlBar);
     statusBar.statusBarDarkFont(true, 0.2f);
     statusBar.init();

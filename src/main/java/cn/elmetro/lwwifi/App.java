@@ -3,7 +3,7 @@ package cn.elmetro.lwwifi;
 import android.app.Application;
 import android.util.TypedValue;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.hjq.toast.ActivityStack;
 import com.hjq.toast.ToastStrategy;
@@ -61,7 +61,7 @@ public final class App extends android.app.Application {
 
     Application app = MvvmHelper.app;
     if (app == null) {
-      Checks.throwUninitializedPropertyAccessException("app");
+      Intrinsics.throwUninitializedPropertyAccessException("app");
       throw null;
     }
 

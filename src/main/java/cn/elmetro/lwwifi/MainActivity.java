@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.elmetro.lwwifi.databinding.ActivityMainBinding;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseVBActivity<BaseViewModel, ActivityMa
     // the screen returns.
     if (getSupportActionBar() != null) {
       ActionBar supportActionBar = getSupportActionBar();
-      Checks.checkNotNull(supportActionBar);
+      Intrinsics.checkNotNull(supportActionBar);
       supportActionBar.hide();
     }
   }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.elmetro.lwwifi.databinding.FragmentUserBinding;
 
@@ -41,14 +41,14 @@ public final class UserFragment extends Fragment {
 
     @Override
     public @NotNull View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; true would add it twice.
         FragmentUserBinding instance = FragmentUserBinding.inflate(inflater, container, false);
-        Checks.checkNotNullExpressionValue(instance, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(instance, "inflate(inflater, container, false)");
         this.binding = instance;
         LinearLayout linearLayout = instance.rootView;
-        Checks.checkNotNullExpressionValue(linearLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.root");
         return linearLayout;
     }
 
@@ -58,10 +58,10 @@ public final class UserFragment extends Fragment {
         // Runs on every resume, so the status-bar settings are applied again each time this
         // fragment comes back to the foreground.
         ImmersionBar barConfig = ImmersionBar.with(this, false);
-        Checks.checkNotNullExpressionValue(barConfig, "this");
+        Intrinsics.checkNotNullExpressionValue(barConfig, "this");
         FragmentUserBinding binding = this.binding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // throw null only ends the branch for the compiler; if the call above ever returned,
             // this line would raise a NullPointerException.
             throw null;
@@ -73,14 +73,14 @@ public final class UserFragment extends Fragment {
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentUserBinding userBinding = this.binding;
         if (userBinding != null) {
             TextView textView = userBinding.nameText;
             // Yields "v1.0". The single argument is copied into a one-element varargs array.
             String format = String.format("v%s", Arrays.copyOf(new Object[]{"1.0"}, 1));
-            Checks.checkNotNullExpressionValue(format, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
             textView.setText(format);
             userBinding.phoneText.setText("蜀ICP备0000000000号-1A");
             userBinding.menuItem2.setOnClickListener(EulaClickListener.INSTANCE);
@@ -91,7 +91,7 @@ public final class UserFragment extends Fragment {
             userBinding.menuItem6.setOnClickListener(NoOpUserClickListener.INSTANCE);
             userBinding.menuItem7.setOnClickListener(NoOpUserClickListener.INSTANCE);
         } else {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.elmetro.lwwifi.adapter.WiFiListAdapter;
 import cn.elmetro.lwwifi.databinding.ActivityWifiBinding;
@@ -67,11 +67,11 @@ public final class WiFiActivity extends BaseVBActivity<BaseViewModel, ActivityWi
             if (dataAdapter != null) {
                 dataAdapter.setList(list);
             } else {
-                Checks.throwUninitializedPropertyAccessException("mWiFiListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mWiFiListAdapter");
                 throw null;
             }
         } else {
-            Checks.throwUninitializedPropertyAccessException("mWiFiListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mWiFiListAdapter");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package cn.elmetro.lwwifi.adapter;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.adapter.WifiPasswordClickListener;
 
 import cn.elmetro.lwwifi.R;
@@ -33,7 +33,7 @@ public final class CheckPasswordAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
         String item = (String) obj;
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.setText(R.id.tv_count, item);
     }
 }

@@ -2,7 +2,7 @@ package cn.elmetro.lwwifi.adapter;
 
 import android.view.View;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.adapter.WifiPasswordClickListener;
 
 import cn.elmetro.lwwifi.R;
@@ -47,7 +47,7 @@ public final class SettingPasswordAdapter extends BaseQuickAdapter {
     public void convert(BaseViewHolder holder, Object obj) {
         String formatted;
         WifiPwd item = (WifiPwd) obj;
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         View textItemView = holder.getView(R.id.pwd_text);
         ShapeTextView shapeTextView = (ShapeTextView) textItemView;
         View imageItemView = holder.getView(R.id.btn_open_pwd);

@@ -3,7 +3,7 @@ package cn.elmetro.lwwifi.adapter;
 import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.adapter.WifiPasswordClickListener;
 
 import cn.elmetro.lwwifi.R;
@@ -33,7 +33,7 @@ public final class WiFiListAdapter extends BaseQuickAdapter {
         // wifi_lv3, -65 to -51 get wifi_lv2, and weaker ones get wifi_lv1; for example, -60 shows
         // wifi_lv2.
         ScanResult item = (ScanResult) obj;
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // signal level is in dBm (negative); stronger signals get fuller icons
         holder.setText(R.id.stv_text, TextUtils.isEmpty(item.SSID) ? "隐藏WiFi" : item.SSID).setImageResource(R.id.siv_icon, item.level >= -50 ? R.mipmap.wifi_lv3 : item.level >= -65 ? R.mipmap.wifi_lv2 : R.mipmap.wifi_lv1);
     }

@@ -3,7 +3,7 @@ package cn.elmetro.lwwifi.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -61,14 +61,14 @@ public final class ConfigData implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.isLogin);
     }
 
     public static final class Creator implements Parcelable.Creator<ConfigData> {
         @Override
         public final ConfigData createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ConfigData(parcel.readInt());
         }
 

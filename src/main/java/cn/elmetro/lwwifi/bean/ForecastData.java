@@ -3,7 +3,7 @@ package cn.elmetro.lwwifi.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.HashCombiner;
 
@@ -56,18 +56,18 @@ public final class ForecastData implements Parcelable {
      * from a parcel.
      */
     public ForecastData(@NotNull String date, @NotNull String daypower, @NotNull String daytemp, @NotNull String daytempFloat, @NotNull String dayweather, @NotNull String daywind, @NotNull String nightpower, @NotNull String nighttemp, @NotNull String nighttempFloat, @NotNull String nightweather, @NotNull String nightwind, @NotNull String week) {
-        Checks.checkNotNullParameter(date, "date");
-        Checks.checkNotNullParameter(daypower, "daypower");
-        Checks.checkNotNullParameter(daytemp, "daytemp");
-        Checks.checkNotNullParameter(daytempFloat, "daytempFloat");
-        Checks.checkNotNullParameter(dayweather, "dayweather");
-        Checks.checkNotNullParameter(daywind, "daywind");
-        Checks.checkNotNullParameter(nightpower, "nightpower");
-        Checks.checkNotNullParameter(nighttemp, "nighttemp");
-        Checks.checkNotNullParameter(nighttempFloat, "nighttempFloat");
-        Checks.checkNotNullParameter(nightweather, "nightweather");
-        Checks.checkNotNullParameter(nightwind, "nightwind");
-        Checks.checkNotNullParameter(week, "week");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(daypower, "daypower");
+        Intrinsics.checkNotNullParameter(daytemp, "daytemp");
+        Intrinsics.checkNotNullParameter(daytempFloat, "daytempFloat");
+        Intrinsics.checkNotNullParameter(dayweather, "dayweather");
+        Intrinsics.checkNotNullParameter(daywind, "daywind");
+        Intrinsics.checkNotNullParameter(nightpower, "nightpower");
+        Intrinsics.checkNotNullParameter(nighttemp, "nighttemp");
+        Intrinsics.checkNotNullParameter(nighttempFloat, "nighttempFloat");
+        Intrinsics.checkNotNullParameter(nightweather, "nightweather");
+        Intrinsics.checkNotNullParameter(nightwind, "nightwind");
+        Intrinsics.checkNotNullParameter(week, "week");
         this.date = date;
         this.daypower = daypower;
         this.daytemp = daytemp;
@@ -89,18 +89,18 @@ public final class ForecastData implements Parcelable {
             ForecastData data = (ForecastData) other;
             // Compares all twelve fields in declaration order and returns false at the first
             // difference.
-            if (!Checks.areEqual(date, data.date)) return false;
-            if (!Checks.areEqual(daypower, data.daypower)) return false;
-            if (!Checks.areEqual(daytemp, data.daytemp)) return false;
-            if (!Checks.areEqual(daytempFloat, data.daytempFloat)) return false;
-            if (!Checks.areEqual(dayweather, data.dayweather)) return false;
-            if (!Checks.areEqual(daywind, data.daywind)) return false;
-            if (!Checks.areEqual(nightpower, data.nightpower)) return false;
-            if (!Checks.areEqual(nighttemp, data.nighttemp)) return false;
-            if (!Checks.areEqual(nighttempFloat, data.nighttempFloat)) return false;
-            if (!Checks.areEqual(nightweather, data.nightweather)) return false;
-            if (!Checks.areEqual(nightwind, data.nightwind)) return false;
-            if (Checks.areEqual(week, data.week)) return true;
+            if (!Intrinsics.areEqual(date, data.date)) return false;
+            if (!Intrinsics.areEqual(daypower, data.daypower)) return false;
+            if (!Intrinsics.areEqual(daytemp, data.daytemp)) return false;
+            if (!Intrinsics.areEqual(daytempFloat, data.daytempFloat)) return false;
+            if (!Intrinsics.areEqual(dayweather, data.dayweather)) return false;
+            if (!Intrinsics.areEqual(daywind, data.daywind)) return false;
+            if (!Intrinsics.areEqual(nightpower, data.nightpower)) return false;
+            if (!Intrinsics.areEqual(nighttemp, data.nighttemp)) return false;
+            if (!Intrinsics.areEqual(nighttempFloat, data.nighttempFloat)) return false;
+            if (!Intrinsics.areEqual(nightweather, data.nightweather)) return false;
+            if (!Intrinsics.areEqual(nightwind, data.nightwind)) return false;
+            if (Intrinsics.areEqual(week, data.week)) return true;
             return false;
         } else {
             return false;
@@ -134,7 +134,7 @@ public final class ForecastData implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order must match the read order in createFromParcel. All fields are Strings, so
         // swapping two lines silently swaps their values rather than failing.
         out.writeString(this.date);
@@ -154,7 +154,7 @@ public final class ForecastData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ForecastData> {
         @Override
         public final ForecastData createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads back in the written order: date first, week last.
             return new ForecastData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }

@@ -3,7 +3,7 @@ package cn.elmetro.lwwifi.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.kotlinstd.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.HashCombiner;
 
@@ -47,17 +47,17 @@ public final class LivesData implements Parcelable {
      * Rejects null for each field when built through this constructor, including from a parcel.
      */
     public LivesData(@NotNull String adcode, @NotNull String city, @NotNull String humidity, @NotNull String humidityFloat, @NotNull String province, @NotNull String reporttime, @NotNull String temperature, @NotNull String temperatureFloat, @NotNull String weather, @NotNull String winddirection, @NotNull String windpower) {
-        Checks.checkNotNullParameter(adcode, "adcode");
-        Checks.checkNotNullParameter(city, "city");
-        Checks.checkNotNullParameter(humidity, "humidity");
-        Checks.checkNotNullParameter(humidityFloat, "humidityFloat");
-        Checks.checkNotNullParameter(province, "province");
-        Checks.checkNotNullParameter(reporttime, "reporttime");
-        Checks.checkNotNullParameter(temperature, "temperature");
-        Checks.checkNotNullParameter(temperatureFloat, "temperatureFloat");
-        Checks.checkNotNullParameter(weather, "weather");
-        Checks.checkNotNullParameter(winddirection, "winddirection");
-        Checks.checkNotNullParameter(windpower, "windpower");
+        Intrinsics.checkNotNullParameter(adcode, "adcode");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(humidity, "humidity");
+        Intrinsics.checkNotNullParameter(humidityFloat, "humidityFloat");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(reporttime, "reporttime");
+        Intrinsics.checkNotNullParameter(temperature, "temperature");
+        Intrinsics.checkNotNullParameter(temperatureFloat, "temperatureFloat");
+        Intrinsics.checkNotNullParameter(weather, "weather");
+        Intrinsics.checkNotNullParameter(winddirection, "winddirection");
+        Intrinsics.checkNotNullParameter(windpower, "windpower");
         this.adcode = adcode;
         this.city = city;
         this.humidity = humidity;
@@ -83,17 +83,17 @@ public final class LivesData implements Parcelable {
             LivesData that = (LivesData) other;
             // Compares all eleven fields in declaration order and returns false at the first
             // difference.
-            if (!Checks.areEqual(adcode, that.adcode)) return false;
-            if (!Checks.areEqual(city, that.city)) return false;
-            if (!Checks.areEqual(humidity, that.humidity)) return false;
-            if (!Checks.areEqual(humidityFloat, that.humidityFloat)) return false;
-            if (!Checks.areEqual(province, that.province)) return false;
-            if (!Checks.areEqual(reporttime, that.reporttime)) return false;
-            if (!Checks.areEqual(temperature, that.temperature)) return false;
-            if (!Checks.areEqual(temperatureFloat, that.temperatureFloat)) return false;
-            if (!Checks.areEqual(weather, that.weather)) return false;
-            if (!Checks.areEqual(winddirection, that.winddirection)) return false;
-            if (Checks.areEqual(windpower, that.windpower)) return true;
+            if (!Intrinsics.areEqual(adcode, that.adcode)) return false;
+            if (!Intrinsics.areEqual(city, that.city)) return false;
+            if (!Intrinsics.areEqual(humidity, that.humidity)) return false;
+            if (!Intrinsics.areEqual(humidityFloat, that.humidityFloat)) return false;
+            if (!Intrinsics.areEqual(province, that.province)) return false;
+            if (!Intrinsics.areEqual(reporttime, that.reporttime)) return false;
+            if (!Intrinsics.areEqual(temperature, that.temperature)) return false;
+            if (!Intrinsics.areEqual(temperatureFloat, that.temperatureFloat)) return false;
+            if (!Intrinsics.areEqual(weather, that.weather)) return false;
+            if (!Intrinsics.areEqual(winddirection, that.winddirection)) return false;
+            if (Intrinsics.areEqual(windpower, that.windpower)) return true;
             return false;
         }
         return false;
@@ -125,7 +125,7 @@ public final class LivesData implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order must match the read order in createFromParcel. All fields are Strings, so a
         // swapped pair goes unnoticed.
         out.writeString(this.adcode);
@@ -144,7 +144,7 @@ public final class LivesData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<LivesData> {
         @Override
         public final LivesData createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads back in the written order: adcode first, windpower last.
             return new LivesData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
