@@ -17,7 +17,7 @@ public final class AdSwitchToggleListener implements CompoundButton.OnCheckedCha
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The value read here is not used.
         int defaultValue = AdSwitchActivity.DEFAULT_VALUE;
-        AppConfigMMKV appConfigMMKV = AppConfigMMKV.instance;
+        AppConfigMMKV appConfigMMKV = AppConfigMMKV.INSTANCE;
         // Throws NullPointerException before any write when the config instance is missing.
         Objects.requireNonNull(appConfigMMKV);
         // Stores the switch state in the fourth delegated config property

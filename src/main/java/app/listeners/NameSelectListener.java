@@ -31,7 +31,7 @@ public final class NameSelectListener implements OnPickListener {
     @Override
     public void onPicked(int position, @NotNull City data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        AppConfigMMKV appConfigMMKV = AppConfigMMKV.instance;
+        AppConfigMMKV appConfigMMKV = AppConfigMMKV.INSTANCE;
         String name = data.name;
         Intrinsics.checkNotNullExpressionValue(name, "data.name");
         Objects.requireNonNull(appConfigMMKV);

@@ -19,7 +19,7 @@ public final class PasswordCheckClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultIndex = WiFiFragment.defaultIndex;
         // No stored password means the password still has to be set
-        boolean noPassword = AppConfigMMKV.instance.getSettingPassword().length() == 0;
+        boolean noPassword = AppConfigMMKV.INSTANCE.getSettingPassword().length() == 0;
         Intent intent = new Intent(ActivityUtils.getTopActivity(), CheckPasswordActivity.class);
         // true sends the activity to setting a password, false to checking the stored one.
         intent.putExtra("setting", noPassword);

@@ -24,9 +24,9 @@ public final class PasswordSettingArgs implements OnConfirmListener {
 
     @Override
     public void onConfirm() {
-        List<WifiPwd> pwdList = AppConfigMMKV.instance.getPwdList();
+        List<WifiPwd> pwdList = AppConfigMMKV.INSTANCE.getPwdList();
         pwdList.remove(index);
-        AppConfigMMKV.instance.setPwdList(pwdList);
-        activity.mSettingPasswordAdapter.setList(AppConfigMMKV.instance.getPwdList());
+        AppConfigMMKV.INSTANCE.setPwdList(pwdList);
+        activity.mSettingPasswordAdapter.setList(AppConfigMMKV.INSTANCE.getPwdList());
     }
 }

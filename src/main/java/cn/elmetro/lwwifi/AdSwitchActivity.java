@@ -40,7 +40,7 @@ public final class AdSwitchActivity extends BaseVBActivity<BaseViewModel, Activi
     binding.btnBack.setOnClickListener(new FinishActivityClickListener(this));
     // Shows the stored ads-shown setting.
     binding.switchSetting
-        .setChecked(AppConfigMMKV.instance.isAdsShow());
+        .setChecked(AppConfigMMKV.INSTANCE.isAdsShow());
     // The listener is attached after setChecked, so setting the initial state does not trigger a
     // write.
     binding.switchSetting.setOnCheckedChangeListener(AdSwitchToggleListener.INSTANCE);

@@ -49,7 +49,7 @@ public final class CheckPasswordActivity extends BaseVBActivity<BaseViewModel, A
   public void initView(@Nullable Bundle savedInstanceState) {
     // The title is "verify password" when a stored password already exists and "set password" when
     // it is empty.
-    getMBind().tvBar.setText(AppConfigMMKV.instance.getSettingPassword().length() > 0 ? "验证密码" : "设置密码");
+    getMBind().tvBar.setText(AppConfigMMKV.INSTANCE.getSettingPassword().length() > 0 ? "验证密码" : "设置密码");
     passwordAdapter = new CheckPasswordAdapter();
     // Clicks on the tv_count child of each keypad item are routed to the listener set on the next
     // line.

@@ -14,7 +14,7 @@ import com.gyf.immersionbar.ImmersionBar
 import app.listeners.FinishActivityClickListener
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
-import com.blankj.utilcode.util.ScreenUtils as ScreenSize
+import com.blankj.utilcode.util.ScreenUtils
 import kotlin.math.sqrt
 
 class PhoneType1Activity : BaseVBActivity<BaseViewModel, ActivityPhoneType1Binding>() {
@@ -79,13 +79,13 @@ class PhoneType1Activity : BaseVBActivity<BaseViewModel, ActivityPhoneType1Bindi
                 // 屏幕
                 rlvCardList1.models =
                     listOf(
-                        "\u5c4f\u5e55\u5206\u8fa8\u7387".to("${ScreenSize.getScreenWidth()}*${ScreenSize.getScreenHeight()}"), // 屏幕分辨率
+                        "\u5c4f\u5e55\u5206\u8fa8\u7387".to("${ScreenUtils.getScreenWidth()}*${ScreenUtils.getScreenHeight()}"), // 屏幕分辨率
                         "\u5c4f\u5e55\u5c3a\u5bf8".to(run { // 屏幕尺寸
                             // Pixel size divided by densityDpi gives inches per side. For example,
                             // 1080*2400 at 480 dpi gives x=2.25 and y=5.0, so the diagonal is
                             // sqrt(2.25²+5²), about 5.48.
-                            val x = ScreenSize.getScreenWidth().toDouble() / Resources.getSystem().displayMetrics.densityDpi
-                            val y = ScreenSize.getScreenHeight().toDouble() / Resources.getSystem().displayMetrics.densityDpi
+                            val x = ScreenUtils.getScreenWidth().toDouble() / Resources.getSystem().displayMetrics.densityDpi
+                            val y = ScreenUtils.getScreenHeight().toDouble() / Resources.getSystem().displayMetrics.densityDpi
                             "${"%.2f".format(sqrt(x * x + y * y))}\u82f1\u5bf8"
                         })
                     )
@@ -101,7 +101,7 @@ class PhoneType1Activity : BaseVBActivity<BaseViewModel, ActivityPhoneType1Bindi
                         "\u5c4f\u5e55\u6bd4\u4f8b".to(run {  // 屏幕比例
                             // The ratio divides both sides by their greatest common divisor. For
                             // example, 1080*2400 has gcd 120, which gives 9:20.
-                            val x = ScreenSize.getScreenWidth();val y = ScreenSize.getScreenHeight()
+                            val x = ScreenUtils.getScreenWidth();val y = ScreenUtils.getScreenHeight()
                             // gcd(y, x % y) equals gcd(x, y), and the y == 0 case falls back to x
                             // so gcd is never called with a zero divisor first.
                             val divisor = if(y == 0) x else gcd(y, x % y)

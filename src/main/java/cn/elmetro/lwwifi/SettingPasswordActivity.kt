@@ -34,7 +34,7 @@ class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPas
             layoutManager = LinearLayoutManager(this@SettingPasswordActivity)
             adapter = mSettingPasswordAdapter
         }
-        val set = AppConfigMMKV.instance.pwdList
+        val set = AppConfigMMKV.pwdList
         // The adapter is filled from the stored password list each time the view is built.
         mSettingPasswordAdapter.setList(set)
     }
@@ -56,7 +56,7 @@ class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPas
          * the screen shows what was stored.
          */
         override fun invoke(item: WifiPwd) {
-            val appConfig = AppConfigMMKV.instance
+            val appConfig = AppConfigMMKV
             val pwdList = appConfig.pwdList.apply { add(item) }
             appConfig.pwdList =  pwdList
             activity.mSettingPasswordAdapter.setList(appConfig.pwdList)

@@ -7,7 +7,7 @@ import cn.elmetro.lwwifi.databinding.ActivityTermsBinding
 import com.gyf.immersionbar.ImmersionBar
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.setOnclickNoRepeat as addClick
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class TermsActivity : BaseVBActivity<BaseViewModel, ActivityTermsBinding>() {
 
@@ -24,7 +24,7 @@ class TermsActivity : BaseVBActivity<BaseViewModel, ActivityTermsBinding>() {
     override fun onBindViewClick() {
         // Clicks on appCompatImageView are registered here but do nothing; closing the screen is
         // wired to imageView in initView.
-        addClick(
+        setOnclickNoRepeat(
             mBind.appCompatImageView,
         ) { view ->
             when(view) {

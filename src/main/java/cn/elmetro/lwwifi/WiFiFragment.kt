@@ -16,7 +16,7 @@ import app.listeners.PasswordCheckClickListener
 import app.listeners.PasswordSetupClickListener
 import app.listeners.WiFiClickListener
 import com.blankj.utilcode.util.ActivityUtils
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.permissions.Permission
 import com.hjq.permissions.PermissionUtils
 import com.hjq.permissions.XXPermissions
@@ -72,7 +72,7 @@ class WiFiFragment : Fragment() {
             }
             // Status bar styling is reapplied on each resume because another screen may have
             // changed it.
-            val statusBar = StatusBarHelper.with(this@WiFiFragment, false)
+            val statusBar = ImmersionBar.with(this@WiFiFragment, false)
             statusBar.init()
         }
     }

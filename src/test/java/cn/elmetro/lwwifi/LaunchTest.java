@@ -34,7 +34,7 @@ public class LaunchTest {
         assertTrue(Screens.texts(dialog.getWindow().getDecorView()).get(0).contains("《用户协议》和《隐私政策》"));
 
         dialog.findViewById(R.id.btn_confirm).performClick();
-        assertTrue(AppConfigMMKV.instance.isFirstApp());
+        assertTrue(AppConfigMMKV.INSTANCE.isFirstApp());
         Screens.until(launch::isFinishing);
 
         assertEquals(MainActivity.class.getName(), Screens.started(launch).getComponent().getClassName());
@@ -49,7 +49,7 @@ public class LaunchTest {
 
     @Test
     public void laterStartSkipsTheDialog() throws Exception {
-        AppConfigMMKV.instance.setFirstApp(true);
+        AppConfigMMKV.INSTANCE.setFirstApp(true);
         Activity launch = Screens.launch();
         Dialog dialog = Screens.dialog();
         assertTrue(dialog == null || !dialog.isShowing());

@@ -190,7 +190,7 @@ public class MainScreensTest {
         CompoundButton toggle = ads.findViewById(R.id.switch_setting);
         assertFalse(toggle.isChecked());
         toggle.setChecked(true);
-        assertTrue(AppConfigMMKV.instance.isAdsShow());
+        assertTrue(AppConfigMMKV.INSTANCE.isAdsShow());
         ads.findViewById(R.id.btn_back).performClick();
         assertTrue(ads.isFinishing());
         assertTrue(((CompoundButton) Screens.start(AdSwitchActivity.class, null).findViewById(R.id.switch_setting)).isChecked());

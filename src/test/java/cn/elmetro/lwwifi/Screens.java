@@ -67,7 +67,7 @@ final class Screens {
 
     /** Starts the app after the first run, and opens the main screen that it goes on to. */
     static MainActivity main() throws Exception {
-        AppConfigMMKV.instance.setFirstApp(true);
+        AppConfigMMKV.INSTANCE.setFirstApp(true);
         Activity launch = launch();
         until(launch::isFinishing);
         return (MainActivity) next(launch);

@@ -70,7 +70,7 @@ public class VaultTest {
         assertEquals(9, ((RecyclerView) keypad.findViewById(R.id.rlv_password)).getChildCount());
         type(keypad, "123");
         assertEquals("密码设置成功!", Screens.toast());
-        assertEquals("123", AppConfigMMKV.instance.getSettingPassword());
+        assertEquals("123", AppConfigMMKV.INSTANCE.getSettingPassword());
         assertTrue(keypad.isFinishing());
         assertTrue(Screens.next(keypad) instanceof SettingPasswordActivity);
 
@@ -119,7 +119,7 @@ public class VaultTest {
 
         Activity again = Screens.start(SettingPasswordActivity.class, null);
         assertEquals(1, rows(again, R.id.pwd_text).size());
-        assertEquals("wifi-two", AppConfigMMKV.instance.getPwdList().get(0).password);
+        assertEquals("wifi-two", AppConfigMMKV.INSTANCE.getPwdList().get(0).password);
         again.findViewById(R.id.btn_back).performClick();
         assertTrue(again.isFinishing());
     }
@@ -131,6 +131,6 @@ public class VaultTest {
         add(list, "   ");
         assertEquals("请输入密码!", Screens.toast());
         assertTrue(Screens.dialog().isShowing());
-        assertEquals(0, AppConfigMMKV.instance.getPwdList().size());
+        assertEquals(0, AppConfigMMKV.INSTANCE.getPwdList().size());
     }
 }

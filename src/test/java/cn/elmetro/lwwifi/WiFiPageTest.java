@@ -72,7 +72,7 @@ public class WiFiPageTest {
         assertEquals(R.mipmap.wifi_lv2, icon(list, 1));
         assertEquals(R.mipmap.wifi_lv1, icon(list, 2));
         assertEquals(View.GONE, main.findViewById(R.id.ll_wifi_default).getVisibility());
-        assertTrue(AppConfigMMKV.instance.isWifiPermission());
+        assertTrue(AppConfigMMKV.INSTANCE.isWifiPermission());
 
         list.getChildAt(1).performClick();
         assertEquals("android.settings.WIFI_SETTINGS", Screens.started(main).getAction());
@@ -106,7 +106,7 @@ public class WiFiPageTest {
 
     @Test
     public void revokedPermissionShowsThePromptAgain() throws Exception {
-        AppConfigMMKV.instance.setWifiPermission(true);
+        AppConfigMMKV.INSTANCE.setWifiPermission(true);
         wifi(true, network("Home", -40));
         MainActivity main = Screens.main();
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_wifi_default).getVisibility());
@@ -169,9 +169,9 @@ public class WiFiPageTest {
         assertEquals("密码箱密码设置", text(main, R.id.pwd_name));
         assertEquals(View.GONE, main.findViewById(R.id.stv_ads).getVisibility());
 
-        AppConfigMMKV.instance.setSettingPassword("123");
-        AppConfigMMKV.instance.setPwdList(new ArrayList<>(Arrays.asList(new WifiPwd("a"), new WifiPwd("b"))));
-        AppConfigMMKV.instance.setAdsShow(true);
+        AppConfigMMKV.INSTANCE.setSettingPassword("123");
+        AppConfigMMKV.INSTANCE.setPwdList(new ArrayList<>(Arrays.asList(new WifiPwd("a"), new WifiPwd("b"))));
+        AppConfigMMKV.INSTANCE.setAdsShow(true);
         Screens.resume(main);
         assertEquals("2个", text(main, R.id.tv_pwd_count));
         assertEquals("我的密码箱", text(main, R.id.pwd_name));

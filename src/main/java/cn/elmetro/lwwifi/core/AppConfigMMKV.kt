@@ -10,10 +10,6 @@ import java.lang.reflect.Type
 import java.util.ArrayList
 
 object AppConfigMMKV: MMKVOwner("mWifi_settings") {
-    /** This object, under the name that the Java callers use. */
-    @JvmField
-    val instance = this
-
     /**
      * Holds the vault password itself; the empty default means none has been set.
      */

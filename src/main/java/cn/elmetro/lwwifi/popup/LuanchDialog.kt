@@ -10,7 +10,7 @@ import cn.elmetro.lwwifi.databinding.DialogLayoutLuanchBinding
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.setOnclickNoRepeat as clickAll
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.base.appContext
 
 class LuanchDialog(
@@ -56,7 +56,7 @@ class LuanchDialog(
             }
         }
 
-        clickAll(mBind.confirmButton, mBind.titleText) {
+        setOnclickNoRepeat(mBind.confirmButton, mBind.titleText) {
             if (it == mBind.confirmButton) {
                 // Accepting is remembered, so the dialog is not needed again once isFirstApp is
                 // true.
