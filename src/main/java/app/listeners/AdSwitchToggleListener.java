@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.CompoundButton;
 
-import cn.elmetro.lwwifi.AdSwitchActivity;
 import cn.elmetro.lwwifi.core.AppConfigMMKV;
 
 import java.util.Objects;
@@ -15,8 +14,6 @@ public final class AdSwitchToggleListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // The value read here is not used.
-        int defaultValue = AdSwitchActivity.DEFAULT_VALUE;
         AppConfigMMKV appConfigMMKV = AppConfigMMKV.INSTANCE;
         // Throws NullPointerException before any write when the config instance is missing.
         Objects.requireNonNull(appConfigMMKV);

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.elmetro.lwwifi.LuanchScreenActivity;
 import cn.elmetro.lwwifi.MainActivity;
-import cn.elmetro.lwwifi.TQFragment;
 import cn.elmetro.lwwifi.bean.ConfigData;
 import cn.elmetro.lwwifi.bean.ForecastData;
 import cn.elmetro.lwwifi.bean.LivesData;
@@ -47,7 +46,6 @@ public final class DataObserver implements Observer {
                 // The config value is only cast; its arrival alone triggers the move to
                 // MainActivity.
                 ConfigData configData = (ConfigData) obj;
-                int noneValue = LuanchScreenActivity.NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // MainActivity is started before the launch screen finishes, so the task is never
                 // left with no activity.
@@ -57,7 +55,6 @@ public final class DataObserver implements Observer {
             default:
                 FragmentTQBinding binding = (FragmentTQBinding) this.target;
                 WeatherDayData weatherDayData = (WeatherDayData) obj;
-                int defaultCode = TQFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // Assumes lives is non-null; a missing field throws NullPointerException.
                 LivesData livesData = weatherDayData.lives;

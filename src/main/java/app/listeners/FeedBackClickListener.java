@@ -3,7 +3,6 @@ package app.listeners;
 import android.app.Activity;
 import android.view.View;
 
-import cn.elmetro.lwwifi.UserFragment;
 import cn.elmetro.lwwifi.popup.FeedBackDialog;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -20,7 +19,6 @@ public final class FeedBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = UserFragment.DEFAULT_VALUE;
         Activity activity = ActivityUtils.getTopActivity();
         PopupInfo popupSettings = new PopupInfo();
         // The dialog needs a context; a null top activity throws here instead of inside the

@@ -61,38 +61,32 @@ public final class FinishActivityClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 AdSwitchActivity adSwitchActivity = (AdSwitchActivity) this.target;
-                int adSwitchValue = AdSwitchActivity.DEFAULT_VALUE;
                 // Throws if the stored activity is null, before finish is called.
                 Intrinsics.checkNotNullParameter(adSwitchActivity, "this$0");
                 adSwitchActivity.finish();
                 break;
             case 1:
                 CheckPasswordActivity checkPasswordActivity = (CheckPasswordActivity) this.target;
-                int checkPasswordValue = CheckPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(checkPasswordActivity, "this$0");
                 checkPasswordActivity.finish();
                 break;
             case 2:
                 PhoneType1Activity phoneType1Activity = (PhoneType1Activity) this.target;
-                int phoneTypeCode = PhoneType1Activity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(phoneType1Activity, "this$0");
                 phoneType1Activity.finish();
                 break;
             case 3:
                 TermsActivity termsActivity = (TermsActivity) this.target;
-                int termsCode = TermsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(termsActivity, "this$0");
                 termsActivity.finish();
                 break;
             case 4:
                 UrlActivity urlActivity = (UrlActivity) this.target;
-                int urlValue = UrlActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(urlActivity, "this$0");
                 urlActivity.finish();
                 break;
             default:
                 WiFiActivity wiFiActivity = (WiFiActivity) this.target;
-                int wiFiValue = WiFiActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(wiFiActivity, "this$0");
                 wiFiActivity.finish();
                 break;

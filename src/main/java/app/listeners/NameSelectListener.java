@@ -40,7 +40,6 @@ public final class NameSelectListener implements OnPickListener {
         // Stores the picked name in the fifth delegated config property
         appConfigMMKV.setCityName(name);
         TQFragment tqFragment = this.fragment;
-        int defaultCode = TQFragment.DEFAULT_CODE;
         // Reload runs after the write so the fragment reads the new name.
         tqFragment.loadWeather();
     }

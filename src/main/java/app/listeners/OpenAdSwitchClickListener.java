@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import cn.elmetro.lwwifi.AdSwitchActivity;
-import cn.elmetro.lwwifi.UserFragment;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -16,7 +15,6 @@ public final class OpenAdSwitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = UserFragment.DEFAULT_VALUE;
         ActivityUtils.startActivity(new Intent(ActivityUtils.getTopActivity(), AdSwitchActivity.class));
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import cn.elmetro.lwwifi.PhoneType1Activity;
-import cn.elmetro.lwwifi.WiFiFragment;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -16,7 +15,6 @@ public final class OpenScreenOffClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultIndex = WiFiFragment.defaultIndex;
         Intent intent = new Intent(ActivityUtils.getTopActivity(), PhoneType1Activity.class);
         // False selects the off mode in the same screen the on listener opens.
         intent.putExtra("isScreen", false);

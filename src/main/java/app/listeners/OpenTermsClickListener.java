@@ -3,7 +3,6 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import cn.elmetro.lwwifi.TQFragment;
 import cn.elmetro.lwwifi.TermsActivity;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -16,7 +15,6 @@ public final class OpenTermsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultCode = TQFragment.DEFAULT_CODE;
         // Starts from the top activity, so it works without a reference to the fragment.
         ActivityUtils.startActivity(new Intent(ActivityUtils.getTopActivity(), TermsActivity.class));
     }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import cn.elmetro.lwwifi.CheckPasswordActivity;
-import cn.elmetro.lwwifi.WiFiFragment;
 import cn.elmetro.lwwifi.core.AppConfigMMKV;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -17,7 +16,6 @@ public final class PasswordSetupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultIndex = WiFiFragment.defaultIndex;
         // No stored password means the password still has to be set
         boolean noPassword = AppConfigMMKV.INSTANCE.getSettingPassword().length() == 0;
         Intent intent = new Intent(ActivityUtils.getTopActivity(), CheckPasswordActivity.class);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import cn.elmetro.lwwifi.UrlActivity;
-import cn.elmetro.lwwifi.UserFragment;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -18,7 +17,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = UserFragment.DEFAULT_VALUE;
         String url = "http://www.app-site.example/html/privacy.html";
         Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(ActivityUtils.getTopActivity(), UrlActivity.class);

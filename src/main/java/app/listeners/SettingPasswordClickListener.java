@@ -29,13 +29,11 @@ public final class SettingPasswordClickListener implements View.OnClickListener 
         switch (currentKind) {
             case 0:
                 SettingPasswordActivity closingActivity = settingPasswordActivity;
-                int closeCode = SettingPasswordActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(closingActivity, "this$0");
                 closingActivity.finish();
                 break;
             default:
                 SettingPasswordActivity dialogActivity = settingPasswordActivity;
-                int dialogCode = SettingPasswordActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialogActivity, "this$0");
                 // Default popup settings, so the dialog keeps the library's dismiss behaviour.
                 PopupInfo popupSettings = new PopupInfo();

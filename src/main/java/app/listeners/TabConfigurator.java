@@ -1,6 +1,5 @@
 package app.listeners;
 
-import cn.elmetro.lwwifi.MainActivity;
 import cn.elmetro.lwwifi.R;
 
 import com.google.android.material.tabs.TabLayout;
@@ -16,7 +15,6 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        int defaultValue = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(tab, "tab");
         // Positions 0, 1 and 2 get home, weather and mine; any other position is left without text
         // or icon.

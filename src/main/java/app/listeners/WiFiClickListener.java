@@ -43,7 +43,6 @@ public final class WiFiClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 WiFiFragment listFragment = this.fragment;
-                int listIndex = WiFiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(listFragment, "this$0");
                 BaseQuickAdapter baseQuickAdapter = listFragment.mWiFiListAdapter;
                 // An unset adapter throws rather than being treated as an empty list.
@@ -72,7 +71,6 @@ public final class WiFiClickListener implements View.OnClickListener {
                 }
             default:
                 WiFiFragment permissionFragment = this.fragment;
-                int permissionIndex = WiFiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(permissionFragment, "this$0");
                 SetupWifiAction onGranted = new SetupWifiAction(permissionFragment);
                 // Both location permissions are requested together, and the list is shown only

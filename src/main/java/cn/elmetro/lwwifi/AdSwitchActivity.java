@@ -21,7 +21,6 @@ import com.gyf.immersionbar.ImmersionBar;
  * Screen with one switch that shows and changes the stored ads-shown setting.
  */
 public final class AdSwitchActivity extends BaseVBActivity<BaseViewModel, ActivityAdSwitchBinding> {
-  public static final int DEFAULT_VALUE = 0;
 
   @Override
   public void initImmersionBar() {

@@ -27,7 +27,6 @@ import com.gyf.immersionbar.ImmersionBar;
  * Screen that sets up or checks a password using a 3x3 keypad of digits 1 to 9.
  */
 public final class CheckPasswordActivity extends BaseVBActivity<BaseViewModel, ActivityCheckPasswordBinding> {
-  public static final int DEFAULT_VALUE = 0;
 
   /**
    * Holds the digits entered so far; starts empty and never null.

@@ -99,10 +99,6 @@ class LuanchScreenActivity :
         viewModel.getConfig()?.observe(this, DataObserver(this))
     }
 
-    companion object {
-        const val NONE = 0
-    }
-
     override fun onBackPressed() {
         // back navigation is ignored on the launch screen
     }

@@ -28,7 +28,6 @@ import com.gyf.immersionbar.ImmersionBar;
  * Hosts three tab pages in a ViewPager2, linked to the tab bar.
  */
 public final class MainActivity extends BaseVBActivity<BaseViewModel, ActivityMainBinding> {
-  public static final int DEFAULT_VALUE = 0;
 
   @Override
   public void initImmersionBar() {

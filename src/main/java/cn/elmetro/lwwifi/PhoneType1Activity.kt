@@ -167,7 +167,4 @@ class PhoneType1Activity : BaseVBActivity<BaseViewModel, ActivityPhoneType1Bindi
             }
         }
     }
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
 }

@@ -63,7 +63,4 @@ class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPas
         }
     }
     
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
 }

@@ -31,9 +31,6 @@ import rxhttp.wrapper.param.RxHttp
 
 class TQFragment : Fragment() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
     private val viewModel : TQViewModel by viewModels()
     private lateinit var binding: FragmentTQBinding
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,10 +11,6 @@ import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class TermsActivity : BaseVBActivity<BaseViewModel, ActivityTermsBinding>() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     override fun initView(savedInstanceState: Bundle?) {
         mBind.imageView.setOnClickListener(FinishActivityClickListener(this))
     }

@@ -24,7 +24,6 @@ import com.gyf.immersionbar.ImmersionBar;
  * extra.
  */
 public final class UrlActivity extends BaseVBActivity<BaseViewModel, ActivityUrlBinding> {
-    public static final int DEFAULT_VALUE = 0;
 
     public final @NotNull WebViewClient webViewClient;
     public final @NotNull WebChromeClient webChromeClient;

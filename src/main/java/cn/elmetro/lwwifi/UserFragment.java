@@ -31,7 +31,6 @@ import com.gyf.immersionbar.ImmersionBar;
  * be assigned before either runs.
  */
 public final class UserFragment extends Fragment {
-    public static final int DEFAULT_VALUE = 0;
 
     public FragmentUserBinding binding;
 

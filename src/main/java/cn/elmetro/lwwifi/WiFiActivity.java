@@ -31,7 +31,6 @@ import com.gyf.immersionbar.ImmersionBar;
  * here rescans or refreshes the list.
  */
 public final class WiFiActivity extends BaseVBActivity<BaseViewModel, ActivityWifiBinding> {
-    public static final int DEFAULT_VALUE = 0;
 
     public WiFiListAdapter listAdapter;
 
