@@ -4,8 +4,6 @@ import android.widget.CompoundButton;
 
 import cn.elmetro.lwwifi.core.AppConfigMMKV;
 
-import java.util.Objects;
-
 /**
  * Stateless, so the single shared INSTANCE can serve every switch.
  */
@@ -14,10 +12,7 @@ public final class AdSwitchToggleListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        AppConfigMMKV appConfigMMKV = AppConfigMMKV.INSTANCE;
-        // Throws NullPointerException before any write when the config instance is missing.
-        Objects.requireNonNull(appConfigMMKV);
-        // Stores the switch state in the fourth delegated config property
-        appConfigMMKV.setAdsShow(isChecked);
+        // Stores the switch state as the ads-shown setting.
+        AppConfigMMKV.INSTANCE.setAdsShow(isChecked);
     }
 }

@@ -1,20 +1,15 @@
 package app.listeners;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.elmetro.lwwifi.LuanchScreenActivity;
 import cn.elmetro.lwwifi.MainActivity;
-import cn.elmetro.lwwifi.bean.ConfigData;
 import cn.elmetro.lwwifi.bean.ForecastData;
 import cn.elmetro.lwwifi.bean.LivesData;
 import cn.elmetro.lwwifi.bean.WeatherDayData;
 import cn.elmetro.lwwifi.databinding.FragmentTQBinding;
-
-import java.util.Arrays;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.drake.brv.utils.RecyclerViewUtilsKt;
@@ -43,10 +38,8 @@ public final class DataObserver implements Observer {
         switch (this.kind) {
             case 0:
                 LuanchScreenActivity activity = (LuanchScreenActivity) this.target;
-                // The config value is only cast; its arrival alone triggers the move to
+                // The config value is not read; its arrival alone triggers the move to
                 // MainActivity.
-                ConfigData configData = (ConfigData) obj;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // MainActivity is started before the launch screen finishes, so the task is never
                 // left with no activity.
                 ActivityUtils.startActivity(new Intent(activity, MainActivity.class));
@@ -55,7 +48,6 @@ public final class DataObserver implements Observer {
             default:
                 FragmentTQBinding binding = (FragmentTQBinding) this.target;
                 WeatherDayData weatherDayData = (WeatherDayData) obj;
-                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // Assumes lives is non-null; a missing field throws NullPointerException.
                 LivesData livesData = weatherDayData.lives;
                 binding.optionLabel10.setText(livesData.temperature);
@@ -65,77 +57,39 @@ public final class DataObserver implements Observer {
                 ForecastData forecastData = weatherDayData.forecasts.get(0);
                 binding.optionLabel4.setText(forecastData.date);
                 binding.optionLabel9.setText(livesData.city);
-                TextView textView = binding.optionLabel5;
                 // Night temperature comes first, so night 18 and day 26 give "今日温度：18~26°c".
-                String format = String.format("今日温度：%s~%s°c", Arrays.copyOf(new Object[]{forecastData.nighttemp, forecastData.daytemp}, 2));
-                Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
-                textView.setText(format);
-                TextView textView2 = binding.optionLabel6;
-                String format2 = String.format("空气湿度:%s", Arrays.copyOf(new Object[]{livesData.humidity}, 1));
-                Intrinsics.checkNotNullExpressionValue(format2, "format(this, *args)");
-                textView2.setText(format2);
-                TextView textView3 = binding.optionLabel7;
+                binding.optionLabel5.setText(String.format("今日温度：%s~%s°c", forecastData.nighttemp, forecastData.daytemp));
+                binding.optionLabel6.setText(String.format("空气湿度:%s", livesData.humidity));
                 // Same weather by night and day shows once; otherwise both joined by 转, night
                 // first, e.g. "晴转多云".
                 if (Intrinsics.areEqual(forecastData.nightweather, forecastData.dayweather)) {
-                    String format3 = String.format("今日天气:%s", Arrays.copyOf(new Object[]{forecastData.nightweather}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format3, "format(this, *args)");
-                    textView3.setText(format3);
+                    binding.optionLabel7.setText(String.format("今日天气:%s", forecastData.nightweather));
                 } else {
-                    String format4 = String.format("%s转%s", Arrays.copyOf(new Object[]{forecastData.nightweather, forecastData.dayweather}, 2));
-                    Intrinsics.checkNotNullExpressionValue(format4, "format(this, *args)");
-                    textView3.setText(format4);
+                    binding.optionLabel7.setText(String.format("%s转%s", forecastData.nightweather, forecastData.dayweather));
                 }
-                TextView textView4 = binding.optionLabel8;
-                String format5 = String.format("%s级风速", Arrays.copyOf(new Object[]{livesData.windpower}, 1));
-                Intrinsics.checkNotNullExpressionValue(format5, "format(this, *args)");
-                textView4.setText(format5);
+                binding.optionLabel8.setText(String.format("%s级风速", livesData.windpower));
                 // Second forecast; its wind label uses daypower, unlike today's which uses the
                 // live windpower.
                 ForecastData forecastData2 = weatherDayData.forecasts.get(1);
-                TextView textView5 = binding.optionLabel11;
-                String format6 = String.format("%s~%s°", Arrays.copyOf(new Object[]{forecastData2.nighttemp, forecastData2.daytemp}, 2));
-                Intrinsics.checkNotNullExpressionValue(format6, "format(this, *args)");
-                textView5.setText(format6);
-                TextView textView6 = binding.optionLabel12;
+                binding.optionLabel11.setText(String.format("%s~%s°", forecastData2.nighttemp, forecastData2.daytemp));
                 if (Intrinsics.areEqual(forecastData2.nightweather, forecastData2.dayweather)) {
-                    String format7 = String.format("天气:%s", Arrays.copyOf(new Object[]{forecastData2.nightweather}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format7, "format(this, *args)");
-                    textView6.setText(format7);
+                    binding.optionLabel12.setText(String.format("天气:%s", forecastData2.nightweather));
                 } else {
-                    String format8 = String.format("%s转%s", Arrays.copyOf(new Object[]{forecastData2.nightweather, forecastData2.dayweather}, 2));
-                    Intrinsics.checkNotNullExpressionValue(format8, "format(this, *args)");
-                    textView6.setText(format8);
+                    binding.optionLabel12.setText(String.format("%s转%s", forecastData2.nightweather, forecastData2.dayweather));
                 }
-                TextView textView7 = binding.optionLabel13;
-                String format9 = String.format("%s级风速", Arrays.copyOf(new Object[]{forecastData2.daypower}, 1));
-                Intrinsics.checkNotNullExpressionValue(format9, "format(this, *args)");
-                textView7.setText(format9);
+                binding.optionLabel13.setText(String.format("%s级风速", forecastData2.daypower));
                 // Third forecast, filled the same way as the second.
                 ForecastData forecastData3 = weatherDayData.forecasts.get(2);
-                TextView textView8 = binding.optionLabel1;
-                String format10 = String.format("%s~%s°", Arrays.copyOf(new Object[]{forecastData3.nighttemp, forecastData3.daytemp}, 2));
-                Intrinsics.checkNotNullExpressionValue(format10, "format(this, *args)");
-                textView8.setText(format10);
-                TextView textView9 = binding.optionLabel2;
+                binding.optionLabel1.setText(String.format("%s~%s°", forecastData3.nighttemp, forecastData3.daytemp));
                 if (Intrinsics.areEqual(forecastData3.nightweather, forecastData3.dayweather)) {
-                    String format11 = String.format("天气:%s", Arrays.copyOf(new Object[]{forecastData3.nightweather}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format11, "format(this, *args)");
-                    textView9.setText(format11);
+                    binding.optionLabel2.setText(String.format("天气:%s", forecastData3.nightweather));
                 } else {
-                    String format12 = String.format("%s转%s", Arrays.copyOf(new Object[]{forecastData3.nightweather, forecastData3.dayweather}, 2));
-                    Intrinsics.checkNotNullExpressionValue(format12, "format(this, *args)");
-                    textView9.setText(format12);
+                    binding.optionLabel2.setText(String.format("%s转%s", forecastData3.nightweather, forecastData3.dayweather));
                 }
-                TextView textView10 = binding.optionLabel3;
-                String format13 = String.format("%s级风速", Arrays.copyOf(new Object[]{forecastData3.daypower}, 1));
-                Intrinsics.checkNotNullExpressionValue(format13, "format(this, *args)");
-                textView10.setText(format13);
-                RecyclerView rlvWeatherFuture = binding.listView;
-                Intrinsics.checkNotNullExpressionValue(rlvWeatherFuture, "rlvWeatherFuture");
+                binding.optionLabel3.setText(String.format("%s级风速", forecastData3.daypower));
                 // The whole forecast list goes to the RecyclerView, including the three entries
                 // already shown above.
-                RecyclerViewUtilsKt.setModels(rlvWeatherFuture, weatherDayData.forecasts);
+                RecyclerViewUtilsKt.setModels(binding.listView, weatherDayData.forecasts);
                 break;
         }
     }

@@ -7,8 +7,6 @@ import cn.elmetro.lwwifi.UrlActivity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Opens the fixed EULA page in UrlActivity, passed under the "url" extra.
  */
@@ -18,7 +16,6 @@ public final class EulaClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String url = "http://www.app-site.example/html/eula.html";
-        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(ActivityUtils.getTopActivity(), UrlActivity.class);
         // UrlActivity reads the address from the "url" key, so the key name must match.
         intent.putExtra("url", url);

@@ -25,7 +25,7 @@ public final class FeedBackClickListener implements View.OnClickListener {
         // dialog.
         Intrinsics.checkNotNullExpressionValue(activity, "topActivity");
         BasePopupView popupView = new FeedBackDialog(activity);
-        // Settings are attached before o so the popup uses them when shown.
+        // Settings are attached before show() so the popup uses them when shown.
         popupView.popupInfo = popupSettings;
         popupView.show();
     }

@@ -9,8 +9,6 @@ import cn.elmetro.lwwifi.TermsActivity;
 import cn.elmetro.lwwifi.UrlActivity;
 import cn.elmetro.lwwifi.WiFiActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /* Finishes the activity it was created for; the constructor used selects the index. */
 public final class FinishActivityClickListener implements View.OnClickListener {
     /**
@@ -61,33 +59,26 @@ public final class FinishActivityClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 AdSwitchActivity adSwitchActivity = (AdSwitchActivity) this.target;
-                // Throws if the stored activity is null, before finish is called.
-                Intrinsics.checkNotNullParameter(adSwitchActivity, "this$0");
                 adSwitchActivity.finish();
                 break;
             case 1:
                 CheckPasswordActivity checkPasswordActivity = (CheckPasswordActivity) this.target;
-                Intrinsics.checkNotNullParameter(checkPasswordActivity, "this$0");
                 checkPasswordActivity.finish();
                 break;
             case 2:
                 PhoneType1Activity phoneType1Activity = (PhoneType1Activity) this.target;
-                Intrinsics.checkNotNullParameter(phoneType1Activity, "this$0");
                 phoneType1Activity.finish();
                 break;
             case 3:
                 TermsActivity termsActivity = (TermsActivity) this.target;
-                Intrinsics.checkNotNullParameter(termsActivity, "this$0");
                 termsActivity.finish();
                 break;
             case 4:
                 UrlActivity urlActivity = (UrlActivity) this.target;
-                Intrinsics.checkNotNullParameter(urlActivity, "this$0");
                 urlActivity.finish();
                 break;
             default:
                 WiFiActivity wiFiActivity = (WiFiActivity) this.target;
-                Intrinsics.checkNotNullParameter(wiFiActivity, "this$0");
                 wiFiActivity.finish();
                 break;
         }

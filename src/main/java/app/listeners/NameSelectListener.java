@@ -3,8 +3,6 @@ package app.listeners;
 import cn.elmetro.lwwifi.TQFragment;
 import cn.elmetro.lwwifi.core.AppConfigMMKV;
 
-import java.util.Objects;
-
 import org.jetbrains.annotations.NotNull;
 
 import com.zaaach.citypicker.adapter.OnPickListener;
@@ -31,17 +29,12 @@ public final class NameSelectListener implements OnPickListener {
     @Override
     public void onPicked(int position, @NotNull City data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        AppConfigMMKV appConfigMMKV = AppConfigMMKV.INSTANCE;
         String name = data.name;
-        Intrinsics.checkNotNullExpressionValue(name, "data.name");
-        Objects.requireNonNull(appConfigMMKV);
         // Name is checked before the write, so a null name never reaches the store.
-        Intrinsics.checkNotNullParameter(name, "<set-?>");
-        // Stores the picked name in the fifth delegated config property
-        appConfigMMKV.setCityName(name);
-        TQFragment tqFragment = this.fragment;
+        Intrinsics.checkNotNullExpressionValue(name, "data.name");
+        AppConfigMMKV.INSTANCE.setCityName(name);
         // Reload runs after the write so the fragment reads the new name.
-        tqFragment.loadWeather();
+        this.fragment.loadWeather();
     }
 
     @Override

@@ -7,8 +7,6 @@ import cn.elmetro.lwwifi.UrlActivity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Opens the fixed privacy page in UrlActivity, passed under the "url" extra.
  */
@@ -18,7 +16,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String url = "http://www.app-site.example/html/privacy.html";
-        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(ActivityUtils.getTopActivity(), UrlActivity.class);
         // The key "url" must match what UrlActivity reads.
         intent.putExtra("url", url);

@@ -8,8 +8,6 @@ import cn.elmetro.lwwifi.popup.PasswordDialog;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * kind 0 closes the activity; any other kind opens the password dialog.
  */
@@ -24,22 +22,16 @@ public final class SettingPasswordClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int currentKind = this.kind;
-        SettingPasswordActivity settingPasswordActivity = this.activity;
-        switch (currentKind) {
+        switch (this.kind) {
             case 0:
-                SettingPasswordActivity closingActivity = settingPasswordActivity;
-                Intrinsics.checkNotNullParameter(closingActivity, "this$0");
-                closingActivity.finish();
+                this.activity.finish();
                 break;
             default:
-                SettingPasswordActivity dialogActivity = settingPasswordActivity;
-                Intrinsics.checkNotNullParameter(dialogActivity, "this$0");
                 // Default popup settings, so the dialog keeps the library's dismiss behaviour.
                 PopupInfo popupSettings = new PopupInfo();
-                BasePopupView popupView = new PasswordDialog(dialogActivity, new SettingPasswordActivity.OnBindViewClick(dialogActivity));
-                // Settings must be attached before o is called, since o shows the popup with
-                // whatever is set.
+                BasePopupView popupView = new PasswordDialog(this.activity, new SettingPasswordActivity.OnBindViewClick(this.activity));
+                // Settings must be attached before show() is called, since it shows the popup
+                // with whatever is set.
                 popupView.popupInfo = popupSettings;
                 popupView.show();
                 break;

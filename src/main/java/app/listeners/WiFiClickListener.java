@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 import android.view.View;
 
 import cn.elmetro.lwwifi.WiFiActivity;
@@ -19,7 +18,6 @@ import com.lxj.xpopup.core.PopupInfo;
 import com.daldero.library.net.permissions.PermissionsDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,9 +40,7 @@ public final class WiFiClickListener implements View.OnClickListener {
         int emptyFlag = 1;
         switch (this.kind) {
             case 0:
-                WiFiFragment listFragment = this.fragment;
-                Intrinsics.checkNotNullParameter(listFragment, "this$0");
-                BaseQuickAdapter baseQuickAdapter = listFragment.mWiFiListAdapter;
+                BaseQuickAdapter baseQuickAdapter = this.fragment.mWiFiListAdapter;
                 // An unset adapter throws rather than being treated as an empty list.
                 if (baseQuickAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mWiFiListAdapter");
@@ -59,31 +55,22 @@ public final class WiFiClickListener implements View.OnClickListener {
                     ToastUtils.showShort("没有扫描到WiFi列表！");
                     break;
                 } else {
-                    BaseQuickAdapter baseQuickAdapter2 = listFragment.mWiFiListAdapter;
+                    BaseQuickAdapter baseQuickAdapter2 = this.fragment.mWiFiListAdapter;
                     if (baseQuickAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mWiFiListAdapter");
                         throw null;
                     }
-                    Intrinsics.checkNotNullParameter(baseQuickAdapter2.getData(), "data");
                     Activity activity = ActivityUtils.getTopActivity();
                     ActivityUtils.startActivity(new Intent(activity, WiFiActivity.class));
                     break;
                 }
             default:
-                WiFiFragment permissionFragment = this.fragment;
-                Intrinsics.checkNotNullParameter(permissionFragment, "this$0");
-                SetupWifiAction onGranted = new SetupWifiAction(permissionFragment);
+                SetupWifiAction onGranted = new SetupWifiAction(this.fragment);
                 // Both location permissions are requested together, and the list is shown only
                 // once they are granted.
                 String[] locationPermissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                 Activity topActivity = ActivityUtils.getTopActivity();
-                String[][] permissions = {locationPermissions};
-                Handler handler = PermissionUtils.HANDLER;
-                ArrayList permissionList = new ArrayList();
-                // Loops once because permissions holds a single group.
-                for (int i = 0; i < 1; i++) {
-                    permissionList.addAll(PermissionUtils.asArrayList(permissions[i]));
-                }
+                ArrayList permissionList = PermissionUtils.asArrayList(locationPermissions);
                 // Runs the action directly when location is already granted, otherwise asks first
                 if (XXPermissions.isGranted(topActivity, permissionList)) {
                     onGranted.invoke();
@@ -91,12 +78,11 @@ public final class WiFiClickListener implements View.OnClickListener {
                 } else {
                     Intrinsics.checkNotNullExpressionValue(topActivity, "topActivity");
                     // Texts cover the first request and the case where the user already refused.
-                    BasePopupView popupView = new PermissionsDialog(topActivity, "权限提示", "WIFI列表需要附近定位权限系统才允许查看,是否申请权限查看附近列表？", "您已拒绝了定位权限，如需使用附近WIFI列表,请手动在设置授权后重新开启app后查看!", onGranted, (String[]) Arrays.copyOf(locationPermissions, 2));
+                    BasePopupView popupView = new PermissionsDialog(topActivity, "权限提示", "WIFI列表需要附近定位权限系统才允许查看,是否申请权限查看附近列表？", "您已拒绝了定位权限，如需使用附近WIFI列表,请手动在设置授权后重新开启app后查看!", onGranted, locationPermissions);
                     PopupInfo popupSettings = new PopupInfo();
-                    Boolean bool = Boolean.FALSE;
                     // Cannot be dismissed by outside touch or back, so the user must choose.
-                    popupSettings.isDismissOnTouchOutside = bool;
-                    popupSettings.isDismissOnBackPressed = bool;
+                    popupSettings.isDismissOnTouchOutside = false;
+                    popupSettings.isDismissOnBackPressed = false;
                     popupView.popupInfo = popupSettings;
                     popupView.show();
                     break;

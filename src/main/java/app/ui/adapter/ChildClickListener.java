@@ -4,16 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
-import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.easyadapter.MultiItemTypeAdapter;
 import com.lxj.easyadapter.ViewHolder;
-
-import java.util.Objects;
 
 /**
  * 适配器子控件点击事件监听器
@@ -53,47 +48,34 @@ public final class ChildClickListener implements View.OnClickListener {
             case 0: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
-                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
-                if (position != -1) {
-                    int index = position - 0;
-                    // Result unused; the call is kept only for any side effects of n.
+                if (position != RecyclerView.NO_POSITION) {
+                    // Result unused; the call is kept only for any side effects of getItemBinder.
                     adapter.getItemBinder(viewHolder.getItemViewType());
-                    Intrinsics.checkNotNullExpressionValue(view, "it");
-                    adapter.getData().get(index);
+                    adapter.getData().get(position);
                 }
                 return;
             }
             case 1: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
-                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
-                if (position != -1) {
-                    int index = position - 0;
-                    Intrinsics.checkNotNullExpressionValue(view, "it");
-                    adapter.getData().get(index);
+                if (position != RecyclerView.NO_POSITION) {
+                    adapter.getData().get(position);
                 }
                 return;
             }
             default: {
                 MultiItemTypeAdapter multiTypeAdapter = (MultiItemTypeAdapter) this.target;
                 RecyclerView.ViewHolder viewHolder = (ViewHolder) this.adapter;
-                Intrinsics.checkNotNullParameter(multiTypeAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 // Without a registered child listener the click does nothing.
                 if (multiTypeAdapter.mOnItemClickListener != null) {
-                    // Adjusts by b(), so the reported position is relative to the adapter's own
-                    // items, e.g. position 5 with b() == 1 gives 4.
+                    // Adjusts by the header count, so the reported position is relative to the
+                    // adapter's own items, e.g. position 5 with one header gives 4.
                     int position = viewHolder.getAdapterPosition() - multiTypeAdapter.getHeadersCount();
-                    MultiItemTypeAdapter.OnItemClickListener onChildClickListener = multiTypeAdapter.mOnItemClickListener;
-                    Intrinsics.checkNotNull(onChildClickListener);
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
-                    onChildClickListener.onItemClick(view, viewHolder, position);
+                    multiTypeAdapter.mOnItemClickListener.onItemClick(view, viewHolder, position);
                 }
                 return;
             }

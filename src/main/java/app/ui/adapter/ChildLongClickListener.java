@@ -4,16 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
-import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.easyadapter.MultiItemTypeAdapter;
 import com.lxj.easyadapter.ViewHolder;
-
-import java.util.Objects;
 
 /**
  * 适配器子控件长按事件监听器
@@ -50,43 +45,33 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
             case 0: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
-                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
-                if (position != -1) {
+                if (position != RecyclerView.NO_POSITION) {
                     // Return value ignored, as in the click variant.
                     adapter.getItemBinder(viewHolder.getItemViewType());
-                    Intrinsics.checkNotNullExpressionValue(view, "it");
-                    adapter.getData().get(position - 0);
+                    adapter.getData().get(position);
                 }
                 return false;
             }
             case 1: {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.target;
                 BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
-                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 int position = viewHolder.getBindingAdapterPosition();
-                if (position != -1) {
-                    Intrinsics.checkNotNullExpressionValue(view, "it");
-                    adapter.getData().get(position - 0);
+                if (position != RecyclerView.NO_POSITION) {
+                    adapter.getData().get(position);
                 }
                 return false;
             }
             default: {
                 MultiItemTypeAdapter multiTypeAdapter = (MultiItemTypeAdapter) this.target;
                 RecyclerView.ViewHolder viewHolder = (ViewHolder) this.adapter;
-                Intrinsics.checkNotNullParameter(multiTypeAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 // The listener is only null-checked here and never invoked, so kind 2 never
                 // reports a long click.
                 if (multiTypeAdapter.mOnItemClickListener != null) {
                     viewHolder.getAdapterPosition();
                     multiTypeAdapter.getHeadersCount();
-                    Intrinsics.checkNotNull(multiTypeAdapter.mOnItemClickListener);
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
                 }
                 // Always false, so no long press is reported as handled.
                 return false;

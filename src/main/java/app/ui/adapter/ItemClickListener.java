@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,20 +46,13 @@ public final class ItemClickListener implements View.OnClickListener {
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
                 BaseItemBinder provider = (BaseItemBinder) this.provider;
 
-                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
-                Intrinsics.checkNotNullParameter(provider, "$provider");
-
-                // -1 means the holder has no bound position, for example during removal, and the
+                // NO_POSITION means the holder has no bound position, for example during removal, and the
                 // click is then ignored.
                 int position = viewHolder.getBindingAdapterPosition();
-                if (position != -1) {
-                    // A zero offset, so the item index equals the binding position.
-                    int index = position - 0;
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
+                if (position != RecyclerView.NO_POSITION) {
                     // The item is looked up, and an out-of-range index throws, but the result is
                     // not used.
-                    adapter.getData().get(index);
+                    adapter.getData().get(position);
                 }
                 return;
             }
@@ -70,15 +61,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 BaseQuickAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
                 BaseItemProvider provider = (BaseItemProvider) this.provider;
-                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
-                Intrinsics.checkNotNullParameter(provider, "$provider");
 
                 int position = viewHolder.getBindingAdapterPosition();
-                if (position != -1) {
-                    int index = position - 0;
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
-                    adapter.getData().get(index);
+                if (position != RecyclerView.NO_POSITION) {
+                    adapter.getData().get(position);
                 }
                 return;
             }

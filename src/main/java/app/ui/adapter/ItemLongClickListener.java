@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -43,15 +41,11 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
                 BaseItemBinder provider = (BaseItemBinder) this.provider;
-                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
-                Intrinsics.checkNotNullParameter(provider, "$provider");
 
-                // Unbound holders (-1) skip the lookup.
+                // Unbound holders (NO_POSITION) skip the lookup.
                 int position = viewHolder.getBindingAdapterPosition();
-                if (position != -1) {
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
-                    adapter.getData().get(position - 0);
+                if (position != RecyclerView.NO_POSITION) {
+                    adapter.getData().get(position);
                 }
                 // Always false, so the long press is never consumed and later handling such as a
                 // plain click can still run.
@@ -61,15 +55,11 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 BaseQuickAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
                 BaseItemProvider baseItemProvider = (BaseItemProvider) this.provider;
-                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
-                Intrinsics.checkNotNullParameter(baseItemProvider, "$provider");
 
                 int position = viewHolder.getBindingAdapterPosition();
-                if (position != -1) {
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
+                if (position != RecyclerView.NO_POSITION) {
                     // Fetched only for the range check it implies; the value is discarded.
-                    adapter.getData().get(position - 0);
+                    adapter.getData().get(position);
                 }
                 return false;
             }

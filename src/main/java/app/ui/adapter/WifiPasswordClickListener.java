@@ -3,6 +3,8 @@ package app.ui.adapter;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.listeners.AdapterClickHandler;
 import app.listeners.PasswordSettingArgs;
 
@@ -51,10 +53,7 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
 
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(this.viewHolder, "$viewHolder");
-                Intrinsics.checkNotNullParameter(this.adapter, "this$0");
-                if (this.viewHolder.getBindingAdapterPosition() != -1) {
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
+                if (this.viewHolder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                     // Only an AdapterClickHandler may be set here, because the cast below throws
                     // otherwise.
                     OnItemClickListener clickListener = this.adapter.getOnItemClickListener();
@@ -65,14 +64,12 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                         switch (handler.kind) {
                             default: {
                                 WiFiFragment instance = (WiFiFragment) handler.owner;
-                                Intrinsics.checkNotNullParameter(instance, "this$0");
                                 instance.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
                                 break;
                             }
                             case 4: {
-                                WiFiActivity intance = (WiFiActivity) handler.owner;
-                                Intrinsics.checkNotNullParameter(intance, "this$0");
-                                intance.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+                                WiFiActivity activity = (WiFiActivity) handler.owner;
+                                activity.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
                                 break;
                             }
                         }
@@ -81,15 +78,9 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(this.viewHolder, "$viewHolder");
-                Intrinsics.checkNotNullParameter(this.adapter, "this$0");
                 int position = this.viewHolder.getBindingAdapterPosition();
 
-                if (position != -1) {
-                    // A zero offset, so index is the binding position and indexes adapter.b
-                    // directly.
-                    int index = position - 0;
-                    Intrinsics.checkNotNullExpressionValue(view, "v");
+                if (position != RecyclerView.NO_POSITION) {
                     OnItemChildClickListener itemChildClickListener = this.adapter.getOnItemChildClickListener();
                     if (itemChildClickListener != null) {
                         AdapterClickHandler handler = (AdapterClickHandler) itemChildClickListener;
@@ -99,14 +90,13 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                         switch (handler.kind) {
                             case 2: {
                                 CheckPasswordActivity instance = (CheckPasswordActivity) handler.owner;
-                                Intrinsics.checkNotNullParameter(instance, "this$0");
-                                // In this screen the key appends the digit at index to the
+                                // In this screen the key appends the digit at position to the
                                 // entered password.
                                 if (view.getId() == R.id.tv_count) {
                                     BaseQuickAdapter checkPasswordAdapter = instance.passwordAdapter;
                                     if (checkPasswordAdapter != null) {
-                                        String secretNumber = (String) checkPasswordAdapter.getData().get(index);
-                                        instance.password = instance.password + secretNumber;
+                                        String digit = (String) checkPasswordAdapter.getData().get(position);
+                                        instance.password = instance.password + digit;
                                         instance.updatePasswordDisplay();
                                         // A check is made only at exactly three characters; the
                                         // first three digits then act as the password.
@@ -114,9 +104,7 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                                             // With no stored password the entry becomes the new
                                             // one; otherwise it has to match the stored value.
                                             if (AppConfigMMKV.INSTANCE.getSettingPassword().length() == 0) {
-                                                String newPassword = instance.password;
-                                                Intrinsics.checkNotNullParameter(newPassword, "<set-?>");
-                                                AppConfigMMKV.INSTANCE.setSettingPassword(newPassword);
+                                                AppConfigMMKV.INSTANCE.setSettingPassword(instance.password);
                                                 ToastUtils.showShort("密码设置成功!");
                                                 ActivityUtils.startActivity(new Intent(ActivityUtils.getTopActivity(),
                                                         SettingPasswordActivity.class));
@@ -134,10 +122,10 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                                             }
                                         }
                                     } else {
-                                        // Reached only if the adapter was never set; n does not
-                                        // return normally, and throw null is there for flow
-                                        // analysis.
-                                        Intrinsics.throwUninitializedPropertyAccessException("mCheckPasswordAdapter");
+                                        // Reached only if the adapter was never set; the call
+                                        // above does not return normally, and throw null is
+                                        // there for flow analysis.
+                                        Intrinsics.throwUninitializedPropertyAccessException("passwordAdapter");
                                         throw null;
                                     }
                                 }
@@ -145,13 +133,12 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                             }
                             default: {
                                 SettingPasswordActivity instance = (SettingPasswordActivity) handler.owner;
-                                Intrinsics.checkNotNullParameter(instance, "this$0");
                                 switch (view.getId()) {
                                     case R.id.btn_del: {
                                         PopupInfo options = new PopupInfo();
                                         // The row index is handed to the confirm listener, which
                                         // does the deletion only if the user confirms.
-                                        PasswordSettingArgs deleteDialog = new PasswordSettingArgs(instance, index);
+                                        PasswordSettingArgs deleteAction = new PasswordSettingArgs(instance, position);
                                         ConfirmPopupView popupView = new ConfirmPopupView(instance, 0);
                                         popupView.title = "提示";
                                         popupView.content = "是否确定删除密码？";
@@ -161,18 +148,18 @@ public final class WifiPasswordClickListener implements View.OnClickListener {
                                         // Without a cancel listener, dismissing the dialog does
                                         // nothing to the row.
                                         popupView.cancelListener = null;
-                                        popupView.confirmListener = deleteDialog;
+                                        popupView.confirmListener = deleteAction;
                                         popupView.isHideCancel = false;
                                         popupView.popupInfo = options;
                                         popupView.show();
                                         break;
                                     }
                                     case R.id.btn_copy: {
-                                        BaseQuickAdapter accessor = instance.mSettingPasswordAdapter;
-                                        if (accessor != null) {
-                                            // The element at index must be a PasswordEntry; the
+                                        BaseQuickAdapter passwordAdapter = instance.mSettingPasswordAdapter;
+                                        if (passwordAdapter != null) {
+                                            // The element at position must be a WifiPwd; the
                                             // copied text is its password field.
-                                            String textToCopy = ((WifiPwd) accessor.getData().get(index)).password;
+                                            String textToCopy = ((WifiPwd) passwordAdapter.getData().get(position)).password;
                                             ClipboardUtils.copyText(textToCopy);
                                             ToastUtils.showShort("密码已复制到粘贴板!");
                                             break;
