@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import rxhttp.Platform;
 
@@ -48,14 +47,13 @@ public final class LoggingInterceptor implements Interceptor {
 
       Platform logger;
       Request request         = chain.request();
-      CookieJar cookieStore = this.client.cookieJar();
+      CookieJar cookieJar = this.client.cookieJar();
 
       // The log block runs only in debug mode. Any failure inside it is caught and logged, so
       // logging never stops the request.
       if (LogUtil.isDebug) {
          logger  = Platform.get();
          try {
-            Objects.requireNonNull(request);
             HttpUrl requestUrl = request.url();
             String requestMethod  = request.method();
             StringBuilder logInfo = new StringBuilder();
@@ -97,7 +95,7 @@ public final class LoggingInterceptor implements Interceptor {
                headerBuilder.header("Accept-Encoding", "gzip");
             }
 
-            List<Cookie> cookieList = cookieStore.loadForRequest(requestUrl);
+            List<Cookie> cookieList = cookieJar.loadForRequest(requestUrl);
             if (!cookieList.isEmpty()) {
 
                StringBuilder cookieHeader    = new StringBuilder();
@@ -142,9 +140,7 @@ public final class LoggingInterceptor implements Interceptor {
          }
       }
 
-      // Rebuild the request with a CacheControlHolder tag attached.
-      Objects.requireNonNull(request);
-      new LinkedHashMap<>();
+      // Rebuild the request with a LogTime tag attached.
       HttpUrl url = request.url();
       String method = request.method();
       RequestBody body = request.body();
@@ -159,21 +155,13 @@ public final class LoggingInterceptor implements Interceptor {
       }
 
       Headers.Builder headersBuilder = request.headers().newBuilder();
-      LogTime holder = new LogTime();
-      if (tags.isEmpty()) {
-         tags = new LinkedHashMap<>();
-      }
-
-      Object tag = LogTime.class.cast(holder);
-      // Tags are keyed by class, so a CacheControlHolder already on the request is replaced, not
-      // duplicated.
-      tags.put(LogTime.class, tag);
+      // Tags are keyed by class, so a LogTime already on the request is replaced, not duplicated.
+      tags.put(LogTime.class, new LogTime());
       if (url == null) {
          throw new IllegalStateException("url == null");
       }
 
       Headers newHeaders = headersBuilder.build();
-      byte[] emptyByteArray = Util.EMPTY_BYTE_ARRAY;
       Map frozenTags;
       if (tags.isEmpty()) {
          frozenTags = MapsKt.emptyMap();

@@ -2,8 +2,6 @@ package cn.elmetro.lwwifi;
 
 import android.os.Bundle;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import cn.elmetro.lwwifi.core.AppConfigMMKV;
 import cn.elmetro.lwwifi.databinding.ActivityAdSwitchBinding;
 
@@ -24,9 +22,8 @@ public final class AdSwitchActivity extends BaseVBActivity<BaseViewModel, Activi
 
   @Override
   public void initImmersionBar() {
-    // Status bar is laid out against view c and uses dark icons at 0.2 alpha.
+    // Status bar is laid out against the title bar and uses dark icons at 0.2 alpha.
     ImmersionBar statusBar = ImmersionBar.with(this, false);
-    Intrinsics.checkNotNullExpressionValue(statusBar, "this");
     statusBar.titleBar(getMBind().rlBar);
     statusBar.statusBarDarkFont(true, 0.2f);
     statusBar.init();

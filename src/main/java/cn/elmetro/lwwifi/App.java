@@ -2,6 +2,7 @@ package cn.elmetro.lwwifi;
 
 import android.app.Application;
 import android.util.TypedValue;
+import android.view.Gravity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,6 @@ import com.hjq.toast.ActivityStack;
 import com.hjq.toast.ToastStrategy;
 import com.hjq.toast.Toaster;
 
-import com.hjq.toast.config.IToastStrategy;
 import com.hjq.toast.config.IToastStyle;
 import com.hjq.toast.style.BlackToastStyle;
 import com.hjq.toast.style.LocationToastStyle;
@@ -34,10 +34,9 @@ public final class App extends android.app.Application {
   @Override
   public void onCreate() {
     super.onCreate();
-    // Stores the application first; the null check on e_2.a below relies on this assignment.
+    // Stores the application first; the null check on MvvmHelper.app below relies on this
+    // assignment.
     MvvmHelper.app = this;
-    XLog logger = XLog.INSTANCE;
-    XLog.debug = false;
     XLog.debug = false;
     MMKV.initialize(this);
 
@@ -85,12 +84,11 @@ public final class App extends android.app.Application {
     ((ToastStrategy) Toaster.sToastStrategy).mToastStyle = toastStyle;
 
     // 100dp vertical offset for the bottom-positioned style
-    int offsetY = (int) TypedValue.applyDimension(1, 100, MvvmHelperKt.getAppContext().getResources().getDisplayMetrics());
-    IToastStrategy currentStrategy = Toaster.sToastStrategy;
-    // Gravity 80 is Gravity.BOTTOM, so the toast sits 100 dp above the bottom edge; this replaces
-    // the style set just above on the same strategy.
-    LocationToastStyle locationStyle = new LocationToastStyle(Toaster.sToastStyle, 80, 0, offsetY, 0.0F, 0.0F);
-    ((ToastStrategy) currentStrategy).mToastStyle = locationStyle;
+    int offsetY = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, MvvmHelperKt.getAppContext().getResources().getDisplayMetrics());
+    // The toast sits 100 dp above the bottom edge; this replaces the style set just above on the
+    // same strategy.
+    LocationToastStyle locationStyle = new LocationToastStyle(Toaster.sToastStyle, Gravity.BOTTOM, 0, offsetY, 0.0F, 0.0F);
+    ((ToastStrategy) Toaster.sToastStrategy).mToastStyle = locationStyle;
     // Layout sizes ignore the system font scale.
     AutoSizeConfig.getInstance().setExcludeFontScale(true);
   }

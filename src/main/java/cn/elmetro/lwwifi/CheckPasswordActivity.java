@@ -61,7 +61,7 @@ public final class CheckPasswordActivity extends BaseVBActivity<BaseViewModel, A
     GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
     recyclerView.setLayoutManager(layoutManager);
     recyclerView.setAdapter(adapter);
-    adapter.setList(Arrays.asList(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9"}));
+    adapter.setList(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9"));
   }
 
   @Override
@@ -83,16 +83,13 @@ public final class CheckPasswordActivity extends BaseVBActivity<BaseViewModel, A
       getMBind().tvInput3.setText("");
       return;
     }
-    int index = 0;
-
     for (int i = 0; i < pwd.length(); i++) {
       char c = pwd.charAt(i);
-      int itemIndex = index++;
-      if (itemIndex == 0) {
+      if (i == 0) {
         getMBind().tvInput1.setText(String.valueOf(c));
-      } else if (itemIndex == 1) {
+      } else if (i == 1) {
         getMBind().tvInput2.setText(String.valueOf(c));
-      } else if (itemIndex == 2) {
+      } else if (i == 2) {
         getMBind().tvInput3.setText(String.valueOf(c));
       }
     }

@@ -2,13 +2,10 @@ package cn.elmetro.lwwifi;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import cn.elmetro.lwwifi.databinding.ActivityMainBinding;
 
@@ -57,9 +54,7 @@ public final class MainActivity extends BaseVBActivity<BaseViewModel, ActivityMa
     // Hides the action bar on every resume, not just once, because this must run again each time
     // the screen returns.
     if (getSupportActionBar() != null) {
-      ActionBar supportActionBar = getSupportActionBar();
-      Intrinsics.checkNotNull(supportActionBar);
-      supportActionBar.hide();
+      getSupportActionBar().hide();
     }
   }
 

@@ -30,9 +30,7 @@ class PhoneType1Activity : BaseVBActivity<BaseViewModel, ActivityPhoneType1Bindi
      * Read the extra only once, on first access; when the intent has no "isScreen" extra the
      * screen branch is shown.
      */
-    val isScreenLazy = lazy { intent.getBooleanExtra("isScreen", true) }
-    val isScreen
-        get() = isScreenLazy.value
+    val isScreen by lazy { intent.getBooleanExtra("isScreen", true) }
     
     /**
      * isScreen picks one of two pages: screen details or basic device details. The three titles

@@ -23,7 +23,7 @@ class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPas
     
     lateinit var mSettingPasswordAdapter: SettingPasswordAdapter
     override fun initView(savedInstanceState: Bundle?): Unit = mBind.run {
-        // 数据类型为PasswordItem
+        // 数据类型为WifiPwd
         mSettingPasswordAdapter = SettingPasswordAdapter().apply {
             // The copy and modify child views must be registered here, or their clicks never reach
             // the item child listener.

@@ -40,7 +40,7 @@ class TermsActivity : BaseVBActivity<BaseViewModel, ActivityTermsBinding>() {
         //设置沉浸式的全屏
         val statusBar = ImmersionBar.with(this, false)
         statusBar.titleBar(mBind.relativeLayout)
-        statusBar.statusBarDarkFont(true, 0.2.toFloat())
+        statusBar.statusBarDarkFont(true, 0.2f)
         statusBar.init()
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,8 +11,6 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import cn.elmetro.lwwifi.databinding.FragmentUserBinding;
-
-import java.util.Arrays;
 
 import app.listeners.EulaClickListener;
 import app.listeners.FeedBackClickListener;
@@ -43,12 +40,9 @@ public final class UserFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; true would add it twice.
-        FragmentUserBinding instance = FragmentUserBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(instance, "inflate(inflater, container, false)");
-        this.binding = instance;
-        LinearLayout linearLayout = instance.rootView;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.root");
-        return linearLayout;
+        FragmentUserBinding binding = FragmentUserBinding.inflate(inflater, container, false);
+        this.binding = binding;
+        return binding.rootView;
     }
 
     @Override
@@ -57,7 +51,6 @@ public final class UserFragment extends Fragment {
         // Runs on every resume, so the status-bar settings are applied again each time this
         // fragment comes back to the foreground.
         ImmersionBar barConfig = ImmersionBar.with(this, false);
-        Intrinsics.checkNotNullExpressionValue(barConfig, "this");
         FragmentUserBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -77,10 +70,8 @@ public final class UserFragment extends Fragment {
         FragmentUserBinding userBinding = this.binding;
         if (userBinding != null) {
             TextView textView = userBinding.nameText;
-            // Yields "v1.0". The single argument is copied into a one-element varargs array.
-            String format = String.format("v%s", Arrays.copyOf(new Object[]{"1.0"}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
-            textView.setText(format);
+            // Yields "v1.0".
+            textView.setText(String.format("v%s", "1.0"));
             userBinding.phoneText.setText("蜀ICP备0000000000号-1A");
             userBinding.menuItem2.setOnClickListener(EulaClickListener.INSTANCE);
             userBinding.menuItem3.setOnClickListener(PrivacyClickListener.INSTANCE);

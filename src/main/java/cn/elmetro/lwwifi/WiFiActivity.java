@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
 import com.gyf.immersionbar.ImmersionBar;
 
 /**
- * Lists the scan results already held by ScanResultHolder when the activity is created. Nothing
+ * Lists the scan results already held by WifiHelper when the activity is created. Nothing
  * here rescans or refreshes the list.
  */
 public final class WiFiActivity extends BaseVBActivity<BaseViewModel, ActivityWifiBinding> {
@@ -66,11 +66,11 @@ public final class WiFiActivity extends BaseVBActivity<BaseViewModel, ActivityWi
             if (dataAdapter != null) {
                 dataAdapter.setList(list);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("mWiFiListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("mWiFiListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
             throw null;
         }
     }

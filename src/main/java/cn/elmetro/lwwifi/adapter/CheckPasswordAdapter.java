@@ -8,15 +8,13 @@ import cn.elmetro.lwwifi.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import java.util.List;
-
 /**
  * Each row shows one string in check_password_item_text. A null or non-String item fails the cast
  * or the check in convert.
  */
 public final class CheckPasswordAdapter extends BaseQuickAdapter {
     public CheckPasswordAdapter() {
-        super(R.layout.layout_item_check_password, (List) null);
+        super(R.layout.layout_item_check_password);
     }
 
     /**

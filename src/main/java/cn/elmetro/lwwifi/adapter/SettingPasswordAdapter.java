@@ -1,7 +1,5 @@
 package cn.elmetro.lwwifi.adapter;
 
-import android.view.View;
-
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.adapter.WifiPasswordClickListener;
 
@@ -14,7 +12,6 @@ import com.hjq.shape.view.ShapeTextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Map;
 
 import touch.PasswordTouchListener;
@@ -24,12 +21,12 @@ import bean.WifiPwd;
 import wifi.DateFormatCache;
 
 /**
- * One row per PasswordItem: masked password text, a storage date, and a touch listener on the
+ * One row per WifiPwd: masked password text, a storage date, and a touch listener on the
  * image.
  */
 public final class SettingPasswordAdapter extends BaseQuickAdapter {
     public SettingPasswordAdapter() {
-        super(R.layout.layout_item_setting_password, (List) null);
+        super(R.layout.layout_item_setting_password);
     }
 
     /**
@@ -48,10 +45,8 @@ public final class SettingPasswordAdapter extends BaseQuickAdapter {
         String formatted;
         WifiPwd item = (WifiPwd) obj;
         Intrinsics.checkNotNullParameter(item, "item");
-        View textItemView = holder.getView(R.id.pwd_text);
-        ShapeTextView shapeTextView = (ShapeTextView) textItemView;
-        View imageItemView = holder.getView(R.id.btn_open_pwd);
-        ShapeImageView shapeImageView = (ShapeImageView) imageItemView;
+        ShapeTextView shapeTextView = holder.getView(R.id.pwd_text);
+        ShapeImageView shapeImageView = holder.getView(R.id.btn_open_pwd);
         // The password itself is never bound here. Only the touch listener receives the text view
         // and the item.
         shapeTextView.setText("密码：***");
@@ -66,7 +61,7 @@ public final class SettingPasswordAdapter extends BaseQuickAdapter {
             cache.put("yyyy/MM/dd", simpleDateFormat);
         }
         formatted = simpleDateFormat.format(new Date(time));
-        holder.setText(R.id.pwd_text1, "存入时间：" + ((Object) formatted));
+        holder.setText(R.id.pwd_text1, "存入时间：" + formatted);
         // A new listener is attached on every bind because holders are recycled and must point at
         // the item currently shown.
         shapeImageView.setOnTouchListener(new PasswordTouchListener(shapeTextView, item));

@@ -11,11 +11,9 @@ import cn.elmetro.lwwifi.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import java.util.List;
-
 public final class WiFiListAdapter extends BaseQuickAdapter {
     public WiFiListAdapter() {
-        super(R.layout.layout_item_wif_scan, (List) null);
+        super(R.layout.layout_item_wif_scan);
     }
 
     /**

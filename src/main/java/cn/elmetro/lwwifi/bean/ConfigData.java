@@ -7,15 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlinx.parcelize.Parcelize;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Parcels carry only isLogin, as one int. writeToParcel and createFromParcel must stay in step.
  */
-@Parcelize
 public final class ConfigData implements Parcelable {
     @SerializedName(value = "isLogin")
     public final int isLogin;

@@ -7,10 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.HashCombiner;
 
-
 import com.google.gson.annotations.SerializedName;
-
-import kotlinx.parcelize.Parcelize;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +16,6 @@ import org.jetbrains.annotations.Nullable;
  * One forecast day. Every value is kept as a String, including the *_float fields, so callers
  * parse numbers themselves.
  */
-@Parcelize
 public final class ForecastData implements Parcelable {
     @SerializedName(value = "date")
     public final @NotNull String date;

@@ -7,10 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.HashCombiner;
 
-
 import com.google.gson.annotations.SerializedName;
-
-import kotlinx.parcelize.Parcelize;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,7 +15,6 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Current conditions for one place. All eleven values are Strings, including the *_float ones.
  */
-@Parcelize
 public final class LivesData implements Parcelable {
     @SerializedName(value = "adcode")
     public final @NotNull String adcode;

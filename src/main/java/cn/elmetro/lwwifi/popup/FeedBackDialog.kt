@@ -19,7 +19,8 @@ class FeedBackDialog(
     }
 
     /**
-     * Each button records which action the dialog closed with in o, then dismisses it.
+     * Each button records which action the dialog closed with in dismissWithRunnable, then
+     * dismisses it.
      */
     override fun onCreate() {
         mBind.cancelButton.clickNoRepeat {

@@ -26,8 +26,8 @@ class LuanchDialog(
     }
 
     /**
-     * Builds the notice text one segment at a time; each a() commits the previous segment before
-     * the next is configured.
+     * Builds the notice text one segment at a time; each append() commits the previous segment
+     * before the next is configured.
      */
     override fun onCreate() {
         mBind.messageText.run {

@@ -17,10 +17,7 @@ class PasswordDialog(
      * The binding is bound to popupImplView lazily, so it must not be read before the popup has
      * inflated its layout.
      */
-    private val bindingLazy: Lazy<DialogPasswordBinding> =
-        lazy { DialogPasswordBinding.bind(popupImplView) }
-
-    private val mBind by bindingLazy
+    private val mBind: DialogPasswordBinding by lazy { DialogPasswordBinding.bind(popupImplView) }
 
 
     override fun getImplLayoutId(): Int {
