@@ -50,46 +50,46 @@ public final class DataObserver implements Observer {
                 WeatherDayData weatherDayData = (WeatherDayData) obj;
                 // Assumes lives is non-null; a missing field throws NullPointerException.
                 LivesData livesData = weatherDayData.lives;
-                binding.optionLabel10.setText(livesData.temperature);
-                binding.optionLabel14.setText(livesData.weather);
+                binding.tvWeatherTemperature.setText(livesData.temperature);
+                binding.tvWeatherWeather.setText(livesData.weather);
                 // forecasts must hold at least three entries, indexes 0 to 2, or get throws before
                 // later labels are set.
                 ForecastData forecastData = weatherDayData.forecasts.get(0);
-                binding.optionLabel4.setText(forecastData.date);
-                binding.optionLabel9.setText(livesData.city);
+                binding.tvWeatherDate.setText(forecastData.date);
+                binding.tvWeatherLocation.setText(livesData.city);
                 // Night temperature comes first, so night 18 and day 26 give "今日温度：18~26°c".
-                binding.optionLabel5.setText(String.format("今日温度：%s~%s°c", forecastData.nighttemp, forecastData.daytemp));
-                binding.optionLabel6.setText(String.format("空气湿度:%s", livesData.humidity));
+                binding.tvWeatherDateTemperature.setText(String.format("今日温度：%s~%s°c", forecastData.nighttemp, forecastData.daytemp));
+                binding.tvWeatherDayHumidity.setText(String.format("空气湿度:%s", livesData.humidity));
                 // Same weather by night and day shows once; otherwise both joined by 转, night
                 // first, e.g. "晴转多云".
                 if (Intrinsics.areEqual(forecastData.nightweather, forecastData.dayweather)) {
-                    binding.optionLabel7.setText(String.format("今日天气:%s", forecastData.nightweather));
+                    binding.tvWeatherDayWeather.setText(String.format("今日天气:%s", forecastData.nightweather));
                 } else {
-                    binding.optionLabel7.setText(String.format("%s转%s", forecastData.nightweather, forecastData.dayweather));
+                    binding.tvWeatherDayWeather.setText(String.format("%s转%s", forecastData.nightweather, forecastData.dayweather));
                 }
-                binding.optionLabel8.setText(String.format("%s级风速", livesData.windpower));
+                binding.tvWeatherDayWindpower.setText(String.format("%s级风速", livesData.windpower));
                 // Second forecast; its wind label uses daypower, unlike today's which uses the
                 // live windpower.
                 ForecastData forecastData2 = weatherDayData.forecasts.get(1);
-                binding.optionLabel11.setText(String.format("%s~%s°", forecastData2.nighttemp, forecastData2.daytemp));
+                binding.tvWeatherTomorrowTemperature.setText(String.format("%s~%s°", forecastData2.nighttemp, forecastData2.daytemp));
                 if (Intrinsics.areEqual(forecastData2.nightweather, forecastData2.dayweather)) {
-                    binding.optionLabel12.setText(String.format("天气:%s", forecastData2.nightweather));
+                    binding.tvWeatherTomorrowWeather.setText(String.format("天气:%s", forecastData2.nightweather));
                 } else {
-                    binding.optionLabel12.setText(String.format("%s转%s", forecastData2.nightweather, forecastData2.dayweather));
+                    binding.tvWeatherTomorrowWeather.setText(String.format("%s转%s", forecastData2.nightweather, forecastData2.dayweather));
                 }
-                binding.optionLabel13.setText(String.format("%s级风速", forecastData2.daypower));
+                binding.tvWeatherTomorrowWindpower.setText(String.format("%s级风速", forecastData2.daypower));
                 // Third forecast, filled the same way as the second.
                 ForecastData forecastData3 = weatherDayData.forecasts.get(2);
-                binding.optionLabel1.setText(String.format("%s~%s°", forecastData3.nighttemp, forecastData3.daytemp));
+                binding.tvWeatherAfterTomorrowTemperature.setText(String.format("%s~%s°", forecastData3.nighttemp, forecastData3.daytemp));
                 if (Intrinsics.areEqual(forecastData3.nightweather, forecastData3.dayweather)) {
-                    binding.optionLabel2.setText(String.format("天气:%s", forecastData3.nightweather));
+                    binding.tvWeatherAfterTomorrowWeather.setText(String.format("天气:%s", forecastData3.nightweather));
                 } else {
-                    binding.optionLabel2.setText(String.format("%s转%s", forecastData3.nightweather, forecastData3.dayweather));
+                    binding.tvWeatherAfterTomorrowWeather.setText(String.format("%s转%s", forecastData3.nightweather, forecastData3.dayweather));
                 }
-                binding.optionLabel3.setText(String.format("%s级风速", forecastData3.daypower));
+                binding.tvWeatherAfterTomorrowWindpower.setText(String.format("%s级风速", forecastData3.daypower));
                 // The whole forecast list goes to the RecyclerView, including the three entries
                 // already shown above.
-                RecyclerViewUtilsKt.setModels(binding.listView, weatherDayData.forecasts);
+                RecyclerViewUtilsKt.setModels(binding.rlvWeatherFuture, weatherDayData.forecasts);
                 break;
         }
     }

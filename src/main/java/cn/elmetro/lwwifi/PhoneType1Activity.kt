@@ -37,7 +37,7 @@ class PhoneType1Activity : BaseVBActivity<BaseViewModel, ActivityPhoneType1Bindi
      * and both lists follow the same flag.
      */
     override fun initView(savedInstanceState: Bundle?): Unit = mBind.run {
-        thirdText.text = when (isScreen) {
+        tvBar.text = when (isScreen) {
             true -> {
                 "\u5c4f\u5e55\u4fe1\u606f"
             }
@@ -45,8 +45,8 @@ class PhoneType1Activity : BaseVBActivity<BaseViewModel, ActivityPhoneType1Bindi
                 "\u57fa\u672c\u4fe1\u606f"
             }
         }
-        imageView.setOnClickListener(FinishActivityClickListener(this@PhoneType1Activity))
-        firstText.text =  when (isScreen) {
+        btnBack.setOnClickListener(FinishActivityClickListener(this@PhoneType1Activity))
+        tvCardTitle1.text =  when (isScreen) {
             true -> {
                 "\u5c4f\u5e55\u4fe1\u606f_1"
             }
@@ -54,7 +54,7 @@ class PhoneType1Activity : BaseVBActivity<BaseViewModel, ActivityPhoneType1Bindi
                 "\u57fa\u672c\u4fe1\u606f_1"
             }
         }
-        secondText.text =  when (isScreen) {
+        tvCardTitle2.text =  when (isScreen) {
             true -> {
                 "\u5c4f\u5e55\u4fe1\u606f_2"
             }
@@ -142,16 +142,16 @@ class PhoneType1Activity : BaseVBActivity<BaseViewModel, ActivityPhoneType1Bindi
             binding.onBind {
                 getBinding<LayoutItemPhoneBinding>().apply {
                     val item = getModel<Pair<String, String>>()
-                    numberText.text = item.first
-                    carrierText.text = item.second
+                    tvTitle.text = item.first
+                    tvContent.text = item.second
                 }
             }
         }
     }
     
     /**
-     * This setup matches InitList1. The first value goes to numberText and the second to
-     * carrierText.
+     * This setup matches InitList1. The first value goes to tvTitle and the second to
+     * tvContent.
      */
     object InitList2 : (BindingAdapter, RecyclerView) -> Unit {
         override fun invoke(binding: BindingAdapter, view: RecyclerView) {
@@ -159,8 +159,8 @@ class PhoneType1Activity : BaseVBActivity<BaseViewModel, ActivityPhoneType1Bindi
             binding.onBind {
                 getBinding<LayoutItemPhoneBinding>().apply {
                     val item = getModel<Pair<String, String>>()
-                    numberText.text = item.first
-                    carrierText.text = item.second
+                    tvTitle.text = item.first
+                    tvContent.text = item.second
                 }
             }
         }

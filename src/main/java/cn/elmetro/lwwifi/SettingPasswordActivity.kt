@@ -30,7 +30,7 @@ class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPas
             addChildClickViewIds(R.id.btn_copy, R.id.btn_del)
             setOnItemChildClickListener(AdapterClickHandler(this@SettingPasswordActivity))
         }
-        recyclerView.apply {
+        rlvList.apply {
             layoutManager = LinearLayoutManager(this@SettingPasswordActivity)
             adapter = mSettingPasswordAdapter
         }
@@ -43,8 +43,8 @@ class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPas
         mBind.run {
             // The second argument tells the shared listener which view was clicked: 0 for the
             // image and 1 for the text button.
-            imageView.setOnClickListener(SettingPasswordClickListener(this@SettingPasswordActivity, 0))
-            shapeTextView.setOnClickListener(SettingPasswordClickListener(this@SettingPasswordActivity, 1))
+            btnBack.setOnClickListener(SettingPasswordClickListener(this@SettingPasswordActivity, 0))
+            btnAdd.setOnClickListener(SettingPasswordClickListener(this@SettingPasswordActivity, 1))
         }
     
     class OnBindViewClick(

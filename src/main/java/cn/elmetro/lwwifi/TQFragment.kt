@@ -48,7 +48,7 @@ class TQFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.listView.run {
+        binding.rlvWeatherFuture.run {
             layoutManager = LinearLayoutManager(context).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             }
@@ -71,12 +71,9 @@ class TQFragment : Fragment() {
                     val date = originalFormat.parse(data.date)
                     val formattedDate = targetFormat.format(date)
 
-                    // The field names here don't line up with what they show: the week goes into
-                    // lowTempText and the weather text into highTempText, so the layout has to
-                    // place them to match.
-                    item.lowTempText.text = data.week
-                    item.dateText.text = formattedDate
-                    item.weatherIcon.setImageResource(
+                    item.tvItemWeatherWeek.text = data.week
+                    item.tvItemWeatherDate.text = formattedDate
+                    item.tvItemWeatherIcon.setImageResource(
                         if (data.dayweather.contains("晴")) {
                             R.mipmap.icon_three_list_weather_sunny
                         } else if (data.dayweather.contains("雨")) {
@@ -85,14 +82,14 @@ class TQFragment : Fragment() {
                             R.mipmap.icon_three_list_weather_cloudy
                         }
                     )
-                    item.highTempText.text = data.dayweather
-                    item.weekText.text = "%s级".format(data.daypower)
-                    item.windText.text = "风向:%s".format(data.daywind)
+                    item.tvItemWeatherWeather.text = data.dayweather
+                    item.tvItemWeatherDayPower.text = "%s级".format(data.daypower)
+                    item.tvItemWeatherWind.text = "风向:%s".format(data.daywind)
                 }
             }
         }
 
-        binding.optionLabel9.clickNoRepeat {
+        binding.tvWeatherLocation.clickNoRepeat {
             // 创建弱引用对象来引用 Activity 实例和 Fragment 实例
             val contextRef = WeakReference(activity)
             val fragmentRef = WeakReference(this@TQFragment)
@@ -129,7 +126,7 @@ class TQFragment : Fragment() {
             cityPickerDialog.show(transaction, "CityPicker")
         }
 
-        binding.topLayout.setOnClickListener(OpenTermsClickListener.INSTANCE)
+        binding.llSolarTermsRoot.setOnClickListener(OpenTermsClickListener.INSTANCE)
 
         // Weather is requested every time the view is created, including after returning from the
         // back stack.

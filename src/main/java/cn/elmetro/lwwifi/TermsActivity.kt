@@ -12,19 +12,19 @@ import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 class TermsActivity : BaseVBActivity<BaseViewModel, ActivityTermsBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.imageView.setOnClickListener(FinishActivityClickListener(this))
+        mBind.btnBack.setOnClickListener(FinishActivityClickListener(this))
     }
 
     private val viewModel by viewModels<TermsViewModel>()
 
     override fun onBindViewClick() {
-        // Clicks on appCompatImageView are registered here but do nothing; closing the screen is
-        // wired to imageView in initView.
+        // Clicks on ivSolarTermIcon are registered here but do nothing; closing the screen is
+        // wired to btnBack in initView.
         setOnclickNoRepeat(
-            mBind.appCompatImageView,
+            mBind.ivSolarTermIcon,
         ) { view ->
             when(view) {
-                mBind.appCompatImageView -> {
+                mBind.ivSolarTermIcon -> {
 
                 }
             }

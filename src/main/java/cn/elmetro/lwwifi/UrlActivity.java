@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 import com.gyf.immersionbar.ImmersionBar;
 
 /**
- * Shows one web page inside contentLayout using AgentWeb. The address comes from the "url" intent
+ * Shows one web page inside llWebView using AgentWeb. The address comes from the "url" intent
  * extra.
  */
 public final class UrlActivity extends BaseVBActivity<BaseViewModel, ActivityUrlBinding> {
@@ -30,28 +30,28 @@ public final class UrlActivity extends BaseVBActivity<BaseViewModel, ActivityUrl
 
     public UrlActivity() {
         super();
-        // Both clients are built once per activity and handed to AgentWeb in d, so they live as
-        // long as the activity.
+        // Both clients are built once per activity and handed to AgentWeb in initView, so they
+        // live as long as the activity.
         this.webViewClient = new WebClient();
         this.webChromeClient = new ChromeClient();
     }
 
     @Override
     public void initImmersionBar() {
-        // Dark status-bar icons, with urlLayout marked as the title bar that the status-bar
+        // Dark status-bar icons, with rlBar marked as the title bar that the status-bar
         // settings adjust around.
         ImmersionBar barConfig = ImmersionBar.with(this);
         barConfig.statusBarDarkFont(true, 0.2f);
-        barConfig.titleBar(getMBind().headerLayout);
+        barConfig.titleBar(getMBind().rlBar);
         barConfig.init();
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        // -1 is MATCH_PARENT, so the web view fills contentLayout both ways. If the "url" extra is
+        // The web view fills llWebView both ways. If the "url" extra is
         // missing, getStringExtra returns null and that null is what go receives.
-        AgentWeb.with(this).setAgentWebParent(getMBind().contentLayout, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator().setWebChromeClient(this.webChromeClient).setWebViewClient(this.webViewClient).createAgentWeb().ready().go(getIntent().getStringExtra("url"));
+        AgentWeb.with(this).setAgentWebParent(getMBind().llWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).useDefaultIndicator().setWebChromeClient(this.webChromeClient).setWebViewClient(this.webViewClient).createAgentWeb().ready().go(getIntent().getStringExtra("url"));
         // The back icon only closes this activity; it does not step back through web history.
-        getMBind().iconImage.setOnClickListener(new FinishActivityClickListener(this));
+        getMBind().btnBack.setOnClickListener(new FinishActivityClickListener(this));
     }
 }

@@ -58,7 +58,7 @@ public final class UserFragment extends Fragment {
             // this line would raise a NullPointerException.
             throw null;
         } else {
-            barConfig.titleBar(binding.headerLayout);
+            barConfig.titleBar(binding.rlBar);
             barConfig.init();
         }
     }
@@ -69,17 +69,17 @@ public final class UserFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         FragmentUserBinding userBinding = this.binding;
         if (userBinding != null) {
-            TextView textView = userBinding.nameText;
+            TextView textView = userBinding.tvSetting5;
             // Yields "v1.0".
             textView.setText(String.format("v%s", "1.0"));
-            userBinding.phoneText.setText("蜀ICP备0000000000号-1A");
-            userBinding.menuItem2.setOnClickListener(EulaClickListener.INSTANCE);
-            userBinding.menuItem3.setOnClickListener(PrivacyClickListener.INSTANCE);
-            userBinding.menuItem4.setOnClickListener(FeedBackClickListener.INSTANCE);
-            userBinding.menuItem5.setOnClickListener(OpenAdSwitchClickListener.INSTANCE);
+            userBinding.tvSetting6.setText("蜀ICP备0000000000号-1A");
+            userBinding.rlUser1.setOnClickListener(EulaClickListener.INSTANCE);
+            userBinding.rlUser2.setOnClickListener(PrivacyClickListener.INSTANCE);
+            userBinding.rlUser3.setOnClickListener(FeedBackClickListener.INSTANCE);
+            userBinding.rlUser4.setOnClickListener(OpenAdSwitchClickListener.INSTANCE);
             // Items 6 and 7 share one listener instance.
-            userBinding.menuItem6.setOnClickListener(NoOpUserClickListener.INSTANCE);
-            userBinding.menuItem7.setOnClickListener(NoOpUserClickListener.INSTANCE);
+            userBinding.rlUser5.setOnClickListener(NoOpUserClickListener.INSTANCE);
+            userBinding.rlUser6.setOnClickListener(NoOpUserClickListener.INSTANCE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -41,7 +41,7 @@ public final class WiFiActivity extends BaseVBActivity<BaseViewModel, ActivityWi
     @Override
     public void initImmersionBar() {
         ImmersionBar barConfig = ImmersionBar.with(this);
-        barConfig.titleBar(getMBind().headerLayout);
+        barConfig.titleBar(getMBind().rlBar);
         barConfig.statusBarDarkFont(true, 0.2f);
         barConfig.init();
     }
@@ -53,7 +53,7 @@ public final class WiFiActivity extends BaseVBActivity<BaseViewModel, ActivityWi
         // The click listener is attached before the adapter is bound to the list, so the first
         // rows already respond to taps.
         adapter.setOnItemClickListener(new AdapterClickHandler(this));
-        RecyclerView recyclerView = getMBind().wifiList;
+        RecyclerView recyclerView = getMBind().rlvWifiList;
         recyclerView.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
         WiFiListAdapter boundAdapter = this.listAdapter;
         // listAdapter was assigned just above, so on a single thread these checks always pass.
@@ -78,6 +78,6 @@ public final class WiFiActivity extends BaseVBActivity<BaseViewModel, ActivityWi
     @Override
     public void onBindViewClick() {
         // The back icon only finishes this activity.
-        getMBind().iconImage.setOnClickListener(new FinishActivityClickListener(this));
+        getMBind().btnBack.setOnClickListener(new FinishActivityClickListener(this));
     }
 }

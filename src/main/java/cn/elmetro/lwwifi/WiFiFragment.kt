@@ -48,7 +48,7 @@ class WiFiFragment : Fragment() {
         binding.apply {
             // Rebuilt on every resume so the saved-password count and the setup/view wording
             // follow changes made on other screens.
-            connectText.text = String.format(
+            tvPwdCount.text = String.format(
                 "%d个",
                 AppConfigMMKV.pwdList.size
             )
@@ -56,19 +56,19 @@ class WiFiFragment : Fragment() {
             // An empty stored value means no vault password has been set yet, so the entry offers
             // setup instead of viewing.
             if (AppConfigMMKV.isSettingPassword.isEmpty()) {
-                ssidText.text = "密码箱密码设置"
-                signalText.text = "设置密码"
-                statusText.text = "立即设置"
+                pwdName.text = "密码箱密码设置"
+                pwdText.text = "设置密码"
+                pwdSetting.text = "立即设置"
             } else {
-                ssidText.text = "我的密码箱"
-                signalText.text = "查看密码"
-                statusText.text = "立即查看"
+                pwdName.text = "我的密码箱"
+                pwdText.text = "查看密码"
+                pwdSetting.text = "立即查看"
             }
 
             if (AppConfigMMKV.isAdsShow) {
-                refreshText.visible()
+                stvAds.visible()
             } else {
-                refreshText?.visibility = View.GONE
+                stvAds?.visibility = View.GONE
             }
             // Status bar styling is reapplied on each resume because another screen may have
             // changed it.
@@ -83,15 +83,15 @@ class WiFiFragment : Fragment() {
      */
     fun refreshWifiList() {
         if (WifiHelper.isWifiEnabled()) {
-            binding.secondLayout?.visibility = View.GONE
+            binding.llWifiDefault?.visibility = View.GONE
             val scanResults = WifiHelper.getInstance().scanResults
             // Must run after onViewCreated, since the adapter is a lateinit assigned there.
             mWiFiListAdapter.setList(scanResults)
-            binding.scanText.visible()
+            binding.tvListMore.visible()
         } else {
             binding.apply {
-                titleText.text = "等待WiFi开启"
-                settingText.text = "请检查并打开WiFi开关后重试!"
+                stv1.text = "等待WiFi开启"
+                stv2.text = "请检查并打开WiFi开关后重试!"
             }
         }
     }
@@ -105,16 +105,16 @@ class WiFiFragment : Fragment() {
         }
 
         binding.apply {
-            listView.layoutManager = LinearLayoutManager(ActivityUtils.getTopActivity())
-            listView.adapter = mWiFiListAdapter
-            topLayout.setOnClickListener(PasswordCheckClickListener.INSTANCE)
-            firstItemLayout.setOnClickListener(OpenScreenOnClickListener.INSTANCE)
-            secondItemLayout.setOnClickListener(OpenScreenOffClickListener.INSTANCE)
-            iconImage.setOnClickListener(PasswordSetupClickListener.INSTANCE)
+            rlvWifiList.layoutManager = LinearLayoutManager(ActivityUtils.getTopActivity())
+            rlvWifiList.adapter = mWiFiListAdapter
+            rlPwdCount.setOnClickListener(PasswordCheckClickListener.INSTANCE)
+            rlCard1.setOnClickListener(OpenScreenOnClickListener.INSTANCE)
+            rlCard2.setOnClickListener(OpenScreenOffClickListener.INSTANCE)
+            btnOpenPwd.setOnClickListener(PasswordSetupClickListener.INSTANCE)
 
             // The scan button passes defaultIndex (0), while the permission prompt below passes 1,
             // so the listener can tell the two sources apart.
-            scanText.setOnClickListener(WiFiClickListener(this@WiFiFragment, defaultIndex))
+            tvListMore.setOnClickListener(WiFiClickListener(this@WiFiFragment, defaultIndex))
         }
 
         val permissions = arrayOf(
@@ -135,8 +135,8 @@ class WiFiFragment : Fragment() {
         } else {
             // Without permission the prompt layout stays visible until its click handler obtains
             // the grant.
-            binding.secondLayout.visible()
-            binding.secondLayout.setOnClickListener(WiFiClickListener(this@WiFiFragment, 1))
+            binding.llWifiDefault.visible()
+            binding.llWifiDefault.setOnClickListener(WiFiClickListener(this@WiFiFragment, 1))
         }
     }
 }

@@ -26,16 +26,16 @@ public final class ActivityPhoneType1Binding implements ViewBinding {
   public final RelativeLayout relativeLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnBack;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvBar;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvCardTitle1;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvCardTitle2;
 
   @NonNull
   public final RecyclerView rlvCardList1;
@@ -43,13 +43,13 @@ public final class ActivityPhoneType1Binding implements ViewBinding {
   @NonNull
   public final RecyclerView rlvCardList2;
 
-  private ActivityPhoneType1Binding(@NonNull LinearLayout rootView, @NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull TextView thirdText, @NonNull TextView firstText, @NonNull TextView secondText, @NonNull RecyclerView rlvCardList1, @NonNull RecyclerView rlvCardList2) {
+  private ActivityPhoneType1Binding(@NonNull LinearLayout rootView, @NonNull RelativeLayout relativeLayout, @NonNull ImageView btnBack, @NonNull TextView tvBar, @NonNull TextView tvCardTitle1, @NonNull TextView tvCardTitle2, @NonNull RecyclerView rlvCardList1, @NonNull RecyclerView rlvCardList2) {
     this.rootView = rootView;
     this.relativeLayout = relativeLayout;
-    this.imageView = imageView;
-    this.thirdText = thirdText;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.btnBack = btnBack;
+    this.tvBar = tvBar;
+    this.tvCardTitle1 = tvCardTitle1;
+    this.tvCardTitle2 = tvCardTitle2;
     this.rlvCardList1 = rlvCardList1;
     this.rlvCardList2 = rlvCardList2;
   }
@@ -86,26 +86,26 @@ public final class ActivityPhoneType1Binding implements ViewBinding {
       }
 
       id = R.id.btn_back;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.tv_bar;
-      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
-      if (thirdText == null) {
+      TextView tvBar = ViewBindings.findChildViewById(rootView, id);
+      if (tvBar == null) {
         break missingId;
       }
 
       id = R.id.tv_card_title1;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView tvCardTitle1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCardTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tv_card_title2;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextView tvCardTitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCardTitle2 == null) {
         break missingId;
       }
 
@@ -121,7 +121,7 @@ public final class ActivityPhoneType1Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityPhoneType1Binding((LinearLayout) rootView, relativeLayout, imageView, thirdText, firstText, secondText, rlvCardList1, rlvCardList2);
+      return new ActivityPhoneType1Binding((LinearLayout) rootView, relativeLayout, btnBack, tvBar, tvCardTitle1, tvCardTitle2, rlvCardList1, rlvCardList2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,20 +26,20 @@ public final class ActivitySettingPasswordBinding implements ViewBinding {
   public final RelativeLayout relativeLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnBack;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvList;
 
   @NonNull
-  public final ShapeTextView shapeTextView;
+  public final ShapeTextView btnAdd;
 
-  private ActivitySettingPasswordBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView, @NonNull ShapeTextView shapeTextView) {
+  private ActivitySettingPasswordBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout relativeLayout, @NonNull ImageView btnBack, @NonNull RecyclerView rlvList, @NonNull ShapeTextView btnAdd) {
     this.rootView = rootView;
     this.relativeLayout = relativeLayout;
-    this.imageView = imageView;
-    this.recyclerView = recyclerView;
-    this.shapeTextView = shapeTextView;
+    this.btnBack = btnBack;
+    this.rlvList = rlvList;
+    this.btnAdd = btnAdd;
   }
 
   @Override
@@ -74,24 +74,24 @@ public final class ActivitySettingPasswordBinding implements ViewBinding {
       }
 
       id = R.id.btn_back;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.rlv_list;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView rlvList = ViewBindings.findChildViewById(rootView, id);
+      if (rlvList == null) {
         break missingId;
       }
 
       id = R.id.btn_add;
-      ShapeTextView shapeTextView = ViewBindings.findChildViewById(rootView, id);
-      if (shapeTextView == null) {
+      ShapeTextView btnAdd = ViewBindings.findChildViewById(rootView, id);
+      if (btnAdd == null) {
         break missingId;
       }
 
-      return new ActivitySettingPasswordBinding((LinearLayout) rootView, relativeLayout, imageView, recyclerView, shapeTextView);
+      return new ActivitySettingPasswordBinding((LinearLayout) rootView, relativeLayout, btnBack, rlvList, btnAdd);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,16 +25,16 @@ public final class ActivityTermsBinding implements ViewBinding {
   public final RelativeLayout relativeLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnBack;
 
   @NonNull
-  public final AppCompatImageView appCompatImageView;
+  public final AppCompatImageView ivSolarTermIcon;
 
-  private ActivityTermsBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull AppCompatImageView appCompatImageView) {
+  private ActivityTermsBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout relativeLayout, @NonNull ImageView btnBack, @NonNull AppCompatImageView ivSolarTermIcon) {
     this.rootView = rootView;
     this.relativeLayout = relativeLayout;
-    this.imageView = imageView;
-    this.appCompatImageView = appCompatImageView;
+    this.btnBack = btnBack;
+    this.ivSolarTermIcon = ivSolarTermIcon;
   }
 
   @Override
@@ -69,18 +69,18 @@ public final class ActivityTermsBinding implements ViewBinding {
       }
 
       id = R.id.btn_back;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.iv_solar_term_icon;
-      AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
-      if (appCompatImageView == null) {
+      AppCompatImageView ivSolarTermIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivSolarTermIcon == null) {
         break missingId;
       }
 
-      return new ActivityTermsBinding((LinearLayout) rootView, relativeLayout, imageView, appCompatImageView);
+      return new ActivityTermsBinding((LinearLayout) rootView, relativeLayout, btnBack, ivSolarTermIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

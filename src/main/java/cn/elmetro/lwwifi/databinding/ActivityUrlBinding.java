@@ -24,25 +24,25 @@ public final class ActivityUrlBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView btnBack;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llWebView;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout rlBar;
 
   /**
-   * headerText is required and checked by bind, but no field keeps it, so callers can only reach
+   * tvBar is required and checked by bind, but no field keeps it, so callers can only reach
    * it through the root view.
    */
-  public ActivityUrlBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconImage,
-      @NonNull LinearLayout contentLayout, @NonNull RelativeLayout headerLayout,
-      @NonNull TextView headerText) {
+  public ActivityUrlBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack,
+      @NonNull LinearLayout llWebView, @NonNull RelativeLayout rlBar,
+      @NonNull TextView tvBar) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
-    this.contentLayout = contentLayout;
-    this.headerLayout = headerLayout;
+    this.btnBack = btnBack;
+    this.llWebView = llWebView;
+    this.rlBar = rlBar;
   }
 
   @Override
@@ -76,31 +76,31 @@ public final class ActivityUrlBinding implements ViewBinding {
     // by its resource name.
     missingId: {
       id = R.id.btn_back;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ll_web_view;
-      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      LinearLayout llWebView = ViewBindings.findChildViewById(rootView, id);
+      if (llWebView == null) {
         break missingId;
       }
 
       id = R.id.rl_bar;
-      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (headerLayout == null) {
+      RelativeLayout rlBar = ViewBindings.findChildViewById(rootView, id);
+      if (rlBar == null) {
         break missingId;
       }
 
       id = R.id.tv_bar;
-      TextView headerText = ViewBindings.findChildViewById(rootView, id);
-      if (headerText == null) {
+      TextView tvBar = ViewBindings.findChildViewById(rootView, id);
+      if (tvBar == null) {
         break missingId;
       }
 
-      return new ActivityUrlBinding((LinearLayout) rootView, iconImage, contentLayout, headerLayout,
-          headerText);
+      return new ActivityUrlBinding((LinearLayout) rootView, btnBack, llWebView, rlBar,
+          tvBar);
     }
     // Reached only when a lookup returned null; the message names that view's resource ID.
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,24 +25,24 @@ public final class ActivityWifiBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView btnBack;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout rlBar;
 
   @NonNull
-  public final RecyclerView wifiList;
+  public final RecyclerView rlvWifiList;
 
   /**
-   * headerText is looked up and required by bind but is not kept in a field.
+   * tvBar is looked up and required by bind but is not kept in a field.
    */
-  public ActivityWifiBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconImage,
-      @NonNull RelativeLayout headerLayout, @NonNull RecyclerView wifiList,
-      @NonNull TextView headerText) {
+  public ActivityWifiBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack,
+      @NonNull RelativeLayout rlBar, @NonNull RecyclerView rlvWifiList,
+      @NonNull TextView tvBar) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
-    this.headerLayout = headerLayout;
-    this.wifiList = wifiList;
+    this.btnBack = btnBack;
+    this.rlBar = rlBar;
+    this.rlvWifiList = rlvWifiList;
   }
 
   @Override
@@ -75,31 +75,31 @@ public final class ActivityWifiBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.btn_back;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.rl_bar;
-      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (headerLayout == null) {
+      RelativeLayout rlBar = ViewBindings.findChildViewById(rootView, id);
+      if (rlBar == null) {
         break missingId;
       }
 
       id = R.id.rlv_wifi_list;
-      RecyclerView wifiList = ViewBindings.findChildViewById(rootView, id);
-      if (wifiList == null) {
+      RecyclerView rlvWifiList = ViewBindings.findChildViewById(rootView, id);
+      if (rlvWifiList == null) {
         break missingId;
       }
 
       id = R.id.tv_bar;
-      TextView headerText = ViewBindings.findChildViewById(rootView, id);
-      if (headerText == null) {
+      TextView tvBar = ViewBindings.findChildViewById(rootView, id);
+      if (tvBar == null) {
         break missingId;
       }
 
-      return new ActivityWifiBinding((LinearLayout) rootView, iconImage, headerLayout, wifiList,
-          headerText);
+      return new ActivityWifiBinding((LinearLayout) rootView, btnBack, rlBar, rlvWifiList,
+          tvBar);
     }
     // Reached only when a lookup returned null; the message names that view's resource ID.
     String missingId = rootView.getResources().getResourceName(id);

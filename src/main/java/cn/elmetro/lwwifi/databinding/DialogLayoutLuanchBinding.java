@@ -24,21 +24,21 @@ public final class DialogLayoutLuanchBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ShapeTextView confirmButton;
+  public final ShapeTextView btnConfirm;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView btnExit;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvContent;
 
   public DialogLayoutLuanchBinding(@NonNull LinearLayout rootView,
-      @NonNull ShapeTextView confirmButton, @NonNull TextView titleText,
-      @NonNull TextView messageText) {
+      @NonNull ShapeTextView btnConfirm, @NonNull TextView btnExit,
+      @NonNull TextView tvContent) {
     this.rootView = rootView;
-    this.confirmButton = confirmButton;
-    this.titleText = titleText;
-    this.messageText = messageText;
+    this.btnConfirm = btnConfirm;
+    this.btnExit = btnExit;
+    this.tvContent = tvContent;
   }
 
   @Override
@@ -71,25 +71,25 @@ public final class DialogLayoutLuanchBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.btn_confirm;
-      ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      ShapeTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.btn_exit;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView btnExit = ViewBindings.findChildViewById(rootView, id);
+      if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView messageText = ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
         break missingId;
       }
 
-      return new DialogLayoutLuanchBinding((LinearLayout) rootView, confirmButton, titleText,
-          messageText);
+      return new DialogLayoutLuanchBinding((LinearLayout) rootView, btnConfirm, btnExit,
+          tvContent);
     }
     // Reached only when a lookup returned null; the message names that view's resource ID.
     String missingId = rootView.getResources().getResourceName(id);

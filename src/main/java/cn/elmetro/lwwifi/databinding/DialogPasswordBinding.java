@@ -24,21 +24,21 @@ public final class DialogPasswordBinding implements ViewBinding {
   public final ShapeLinearLayout rootView;
 
   @NonNull
-  public final ShapeTextView cancelButton;
+  public final ShapeTextView btnCancel;
 
   @NonNull
-  public final ShapeTextView confirmButton;
+  public final ShapeTextView btnConfirm;
 
   @NonNull
-  public final ShapeEditText passwordInput;
+  public final ShapeEditText etInput;
 
   public DialogPasswordBinding(@NonNull ShapeLinearLayout rootView,
-      @NonNull ShapeTextView cancelButton, @NonNull ShapeTextView confirmButton,
-      @NonNull ShapeEditText passwordInput) {
+      @NonNull ShapeTextView btnCancel, @NonNull ShapeTextView btnConfirm,
+      @NonNull ShapeEditText etInput) {
     this.rootView = rootView;
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
-    this.passwordInput = passwordInput;
+    this.btnCancel = btnCancel;
+    this.btnConfirm = btnConfirm;
+    this.etInput = etInput;
   }
 
   @Override
@@ -71,25 +71,25 @@ public final class DialogPasswordBinding implements ViewBinding {
     // view that is missing.
     missingId: {
       id = R.id.btn_cancel;
-      ShapeTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
-      if (cancelButton == null) {
+      ShapeTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      ShapeTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.et_input;
-      ShapeEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
-      if (passwordInput == null) {
+      ShapeEditText etInput = ViewBindings.findChildViewById(rootView, id);
+      if (etInput == null) {
         break missingId;
       }
 
-      return new DialogPasswordBinding((ShapeLinearLayout) rootView, cancelButton, confirmButton,
-          passwordInput);
+      return new DialogPasswordBinding((ShapeLinearLayout) rootView, btnCancel, btnConfirm,
+          etInput);
     }
     // Reached only when a lookup returned null; the message names that view's resource ID.
     String missingId = rootView.getResources().getResourceName(id);

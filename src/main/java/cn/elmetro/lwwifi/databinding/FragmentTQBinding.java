@@ -26,86 +26,85 @@ public final class FragmentTQBinding implements ViewBinding {
   public final ShapeRelativeLayout rootView;
 
   @NonNull
-  public final ShapeLinearLayout topLayout;
+  public final ShapeLinearLayout llSolarTermsRoot;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView rlvWeatherFuture;
 
   @NonNull
-  public final ShapeTextView optionLabel1;
+  public final ShapeTextView tvWeatherAfterTomorrowTemperature;
 
   @NonNull
-  public final ShapeTextView optionLabel10;
+  public final ShapeTextView tvWeatherTemperature;
 
   @NonNull
-  public final ShapeTextView optionLabel11;
+  public final ShapeTextView tvWeatherTomorrowTemperature;
 
   @NonNull
-  public final ShapeTextView optionLabel12;
+  public final ShapeTextView tvWeatherTomorrowWeather;
 
   @NonNull
-  public final ShapeTextView optionLabel13;
+  public final ShapeTextView tvWeatherTomorrowWindpower;
 
   @NonNull
-  public final ShapeTextView optionLabel14;
+  public final ShapeTextView tvWeatherWeather;
 
   @NonNull
-  public final ShapeTextView optionLabel2;
+  public final ShapeTextView tvWeatherAfterTomorrowWeather;
 
   @NonNull
-  public final ShapeTextView optionLabel3;
+  public final ShapeTextView tvWeatherAfterTomorrowWindpower;
 
   @NonNull
-  public final ShapeTextView optionLabel4;
+  public final ShapeTextView tvWeatherDate;
 
   @NonNull
-  public final ShapeTextView optionLabel5;
+  public final ShapeTextView tvWeatherDateTemperature;
 
   @NonNull
-  public final ShapeTextView optionLabel6;
+  public final ShapeTextView tvWeatherDayHumidity;
 
   @NonNull
-  public final ShapeTextView optionLabel7;
+  public final ShapeTextView tvWeatherDayWeather;
 
   @NonNull
-  public final ShapeTextView optionLabel8;
+  public final ShapeTextView tvWeatherDayWindpower;
 
   @NonNull
-  public final ShapeTextView optionLabel9;
+  public final ShapeTextView tvWeatherLocation;
 
   /**
-   * listScroll and optionLayout are required constructor arguments but are not stored. The option
-   * labels are passed in order 1 to 14.
+   * nsvView and optionLayout are required constructor arguments but are not stored. The weather
+   * labels are passed in id order.
    */
   public FragmentTQBinding(@NonNull ShapeRelativeLayout rootView,
-      @NonNull ShapeLinearLayout topLayout, @NonNull NestedScrollView listScroll,
-      @NonNull ShapeRelativeLayout optionLayout, @NonNull RecyclerView listView,
-      @NonNull ShapeTextView optionLabel1, @NonNull ShapeTextView optionLabel2,
-      @NonNull ShapeTextView optionLabel3, @NonNull ShapeTextView optionLabel4,
-      @NonNull ShapeTextView optionLabel5, @NonNull ShapeTextView optionLabel6,
-      @NonNull ShapeTextView optionLabel7, @NonNull ShapeTextView optionLabel8,
-      @NonNull ShapeTextView optionLabel9, @NonNull ShapeTextView optionLabel10,
-      @NonNull ShapeTextView optionLabel11, @NonNull ShapeTextView optionLabel12,
-      @NonNull ShapeTextView optionLabel13, @NonNull ShapeTextView optionLabel14) {
+      @NonNull ShapeLinearLayout llSolarTermsRoot, @NonNull NestedScrollView nsvView,
+      @NonNull ShapeRelativeLayout optionLayout, @NonNull RecyclerView rlvWeatherFuture,
+      @NonNull ShapeTextView tvWeatherAfterTomorrowTemperature, @NonNull ShapeTextView tvWeatherAfterTomorrowWeather,
+      @NonNull ShapeTextView tvWeatherAfterTomorrowWindpower, @NonNull ShapeTextView tvWeatherDate,
+      @NonNull ShapeTextView tvWeatherDateTemperature, @NonNull ShapeTextView tvWeatherDayHumidity,
+      @NonNull ShapeTextView tvWeatherDayWeather, @NonNull ShapeTextView tvWeatherDayWindpower,
+      @NonNull ShapeTextView tvWeatherLocation, @NonNull ShapeTextView tvWeatherTemperature,
+      @NonNull ShapeTextView tvWeatherTomorrowTemperature, @NonNull ShapeTextView tvWeatherTomorrowWeather,
+      @NonNull ShapeTextView tvWeatherTomorrowWindpower, @NonNull ShapeTextView tvWeatherWeather) {
     this.rootView = rootView;
-    this.topLayout = topLayout;
-    this.listView = listView;
-    // Fields are assigned in name order, so optionLabel10 to 14 come before optionLabel2; match
-    // each by name, not by position.
-    this.optionLabel1 = optionLabel1;
-    this.optionLabel10 = optionLabel10;
-    this.optionLabel11 = optionLabel11;
-    this.optionLabel12 = optionLabel12;
-    this.optionLabel13 = optionLabel13;
-    this.optionLabel14 = optionLabel14;
-    this.optionLabel2 = optionLabel2;
-    this.optionLabel3 = optionLabel3;
-    this.optionLabel4 = optionLabel4;
-    this.optionLabel5 = optionLabel5;
-    this.optionLabel6 = optionLabel6;
-    this.optionLabel7 = optionLabel7;
-    this.optionLabel8 = optionLabel8;
-    this.optionLabel9 = optionLabel9;
+    this.llSolarTermsRoot = llSolarTermsRoot;
+    this.rlvWeatherFuture = rlvWeatherFuture;
+    // Fields are not assigned in parameter order; match each by name, not by position.
+    this.tvWeatherAfterTomorrowTemperature = tvWeatherAfterTomorrowTemperature;
+    this.tvWeatherTemperature = tvWeatherTemperature;
+    this.tvWeatherTomorrowTemperature = tvWeatherTomorrowTemperature;
+    this.tvWeatherTomorrowWeather = tvWeatherTomorrowWeather;
+    this.tvWeatherTomorrowWindpower = tvWeatherTomorrowWindpower;
+    this.tvWeatherWeather = tvWeatherWeather;
+    this.tvWeatherAfterTomorrowWeather = tvWeatherAfterTomorrowWeather;
+    this.tvWeatherAfterTomorrowWindpower = tvWeatherAfterTomorrowWindpower;
+    this.tvWeatherDate = tvWeatherDate;
+    this.tvWeatherDateTemperature = tvWeatherDateTemperature;
+    this.tvWeatherDayHumidity = tvWeatherDayHumidity;
+    this.tvWeatherDayWeather = tvWeatherDayWeather;
+    this.tvWeatherDayWindpower = tvWeatherDayWindpower;
+    this.tvWeatherLocation = tvWeatherLocation;
   }
 
   @Override
@@ -138,16 +137,16 @@ public final class FragmentTQBinding implements ViewBinding {
     // in id.
     missingId: {
       id = R.id.ll_solar_terms_root;
-      ShapeLinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
-      if (topLayout == null) {
+      ShapeLinearLayout llSolarTermsRoot = ViewBindings.findChildViewById(rootView, id);
+      if (llSolarTermsRoot == null) {
         break missingId;
       }
 
-      // listScroll is checked only so that its absence fails the bind; nothing keeps a reference
+      // nsvView is checked only so that its absence fails the bind; nothing keeps a reference
       // to it.
       id = R.id.nsv_view;
-      NestedScrollView listScroll = ViewBindings.findChildViewById(rootView, id);
-      if (listScroll == null) {
+      NestedScrollView nsvView = ViewBindings.findChildViewById(rootView, id);
+      if (nsvView == null) {
         break missingId;
       }
 
@@ -156,103 +155,103 @@ public final class FragmentTQBinding implements ViewBinding {
       ShapeRelativeLayout optionLayout = (ShapeRelativeLayout) rootView;
 
       id = R.id.rlv_weather_future;
-      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
-      if (listView == null) {
+      RecyclerView rlvWeatherFuture = ViewBindings.findChildViewById(rootView, id);
+      if (rlvWeatherFuture == null) {
         break missingId;
       }
 
-      // The labels are looked up in numeric order, so with several labels missing the lowest
-      // number is the one reported.
+      // The labels are looked up in id order, so with several labels missing the first id is the
+      // one reported.
       id = R.id.tv_weather_after_tomorrow_temperature;
-      ShapeTextView optionLabel1 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel1 == null) {
+      ShapeTextView tvWeatherAfterTomorrowTemperature = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherAfterTomorrowTemperature == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_after_tomorrow_weather;
-      ShapeTextView optionLabel2 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel2 == null) {
+      ShapeTextView tvWeatherAfterTomorrowWeather = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherAfterTomorrowWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_after_tomorrow_windpower;
-      ShapeTextView optionLabel3 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel3 == null) {
+      ShapeTextView tvWeatherAfterTomorrowWindpower = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherAfterTomorrowWindpower == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_date;
-      ShapeTextView optionLabel4 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel4 == null) {
+      ShapeTextView tvWeatherDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherDate == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_date_temperature;
-      ShapeTextView optionLabel5 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel5 == null) {
+      ShapeTextView tvWeatherDateTemperature = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherDateTemperature == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_day_humidity;
-      ShapeTextView optionLabel6 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel6 == null) {
+      ShapeTextView tvWeatherDayHumidity = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherDayHumidity == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_day_weather;
-      ShapeTextView optionLabel7 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel7 == null) {
+      ShapeTextView tvWeatherDayWeather = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherDayWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_day_windpower;
-      ShapeTextView optionLabel8 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel8 == null) {
+      ShapeTextView tvWeatherDayWindpower = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherDayWindpower == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_location;
-      ShapeTextView optionLabel9 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel9 == null) {
+      ShapeTextView tvWeatherLocation = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_temperature;
-      ShapeTextView optionLabel10 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel10 == null) {
+      ShapeTextView tvWeatherTemperature = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherTemperature == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_tomorrow_temperature;
-      ShapeTextView optionLabel11 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel11 == null) {
+      ShapeTextView tvWeatherTomorrowTemperature = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherTomorrowTemperature == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_tomorrow_weather;
-      ShapeTextView optionLabel12 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel12 == null) {
+      ShapeTextView tvWeatherTomorrowWeather = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherTomorrowWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_tomorrow_windpower;
-      ShapeTextView optionLabel13 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel13 == null) {
+      ShapeTextView tvWeatherTomorrowWindpower = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherTomorrowWindpower == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_weather;
-      ShapeTextView optionLabel14 = ViewBindings.findChildViewById(rootView, id);
-      if (optionLabel14 == null) {
+      ShapeTextView tvWeatherWeather = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherWeather == null) {
         break missingId;
       }
 
-      // Arguments follow the constructor's parameter order: the root, topLayout, listScroll,
-      // optionLayout, listView, then labels 1 to 14.
-      return new FragmentTQBinding((ShapeRelativeLayout) rootView, topLayout, listScroll,
-          optionLayout, listView, optionLabel1, optionLabel2, optionLabel3, optionLabel4,
-          optionLabel5, optionLabel6, optionLabel7, optionLabel8, optionLabel9, optionLabel10,
-          optionLabel11, optionLabel12, optionLabel13, optionLabel14);
+      // Arguments follow the constructor's parameter order: the root, llSolarTermsRoot, nsvView,
+      // optionLayout, rlvWeatherFuture, then the labels in id order.
+      return new FragmentTQBinding((ShapeRelativeLayout) rootView, llSolarTermsRoot, nsvView,
+          optionLayout, rlvWeatherFuture, tvWeatherAfterTomorrowTemperature, tvWeatherAfterTomorrowWeather, tvWeatherAfterTomorrowWindpower, tvWeatherDate,
+          tvWeatherDateTemperature, tvWeatherDayHumidity, tvWeatherDayWeather, tvWeatherDayWindpower, tvWeatherLocation, tvWeatherTemperature,
+          tvWeatherTomorrowTemperature, tvWeatherTomorrowWeather, tvWeatherTomorrowWindpower, tvWeatherWeather);
     }
     // Reached only when a lookup returned null; the message names that view's resource ID.
     String missingId = rootView.getResources().getResourceName(id);

@@ -17,59 +17,59 @@ import cn.elmetro.lwwifi.R;
 
 /**
  * Binds the views of R.layout.fragment_user; the root must be a LinearLayout, since bind casts it
- * to one. The menu items start at menuItem2.
+ * to one. The menu items start at rlUser1.
  */
 public final class FragmentUserBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout rlBar;
 
   @NonNull
-  public final RelativeLayout menuItem2;
+  public final RelativeLayout rlUser1;
 
   @NonNull
-  public final RelativeLayout menuItem3;
+  public final RelativeLayout rlUser2;
 
   @NonNull
-  public final RelativeLayout menuItem4;
+  public final RelativeLayout rlUser3;
 
   @NonNull
-  public final RelativeLayout menuItem5;
+  public final RelativeLayout rlUser4;
 
   @NonNull
-  public final RelativeLayout menuItem6;
+  public final RelativeLayout rlUser5;
 
   @NonNull
-  public final RelativeLayout menuItem7;
+  public final RelativeLayout rlUser6;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvSetting5;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView tvSetting6;
 
   /**
-   * iconImage, userImage and headerText must be present for bind to succeed, but none of them is
+   * ivIcon, sivIcon and tvTitle must be present for bind to succeed, but none of them is
    * stored in a field.
    */
-  public FragmentUserBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconImage,
-      @NonNull ImageView userImage, @NonNull RelativeLayout headerLayout,
-      @NonNull RelativeLayout menuItem2, @NonNull RelativeLayout menuItem3,
-      @NonNull RelativeLayout menuItem4, @NonNull RelativeLayout menuItem5,
-      @NonNull RelativeLayout menuItem6, @NonNull RelativeLayout menuItem7,
-      @NonNull TextView headerText, @NonNull TextView nameText, @NonNull TextView phoneText) {
+  public FragmentUserBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull ImageView sivIcon, @NonNull RelativeLayout rlBar,
+      @NonNull RelativeLayout rlUser1, @NonNull RelativeLayout rlUser2,
+      @NonNull RelativeLayout rlUser3, @NonNull RelativeLayout rlUser4,
+      @NonNull RelativeLayout rlUser5, @NonNull RelativeLayout rlUser6,
+      @NonNull TextView tvTitle, @NonNull TextView tvSetting5, @NonNull TextView tvSetting6) {
     this.rootView = rootView;
-    this.headerLayout = headerLayout;
-    this.menuItem2 = menuItem2;
-    this.menuItem3 = menuItem3;
-    this.menuItem4 = menuItem4;
-    this.menuItem5 = menuItem5;
-    this.menuItem6 = menuItem6;
-    this.menuItem7 = menuItem7;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
+    this.rlBar = rlBar;
+    this.rlUser1 = rlUser1;
+    this.rlUser2 = rlUser2;
+    this.rlUser3 = rlUser3;
+    this.rlUser4 = rlUser4;
+    this.rlUser5 = rlUser5;
+    this.rlUser6 = rlUser6;
+    this.tvSetting5 = tvSetting5;
+    this.tvSetting6 = tvSetting6;
   }
 
   @Override
@@ -102,85 +102,85 @@ public final class FragmentUserBinding implements ViewBinding {
     // absent view in this order.
     missingId: {
       id = R.id.iv_icon;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
         break missingId;
       }
 
-      // userImage is required here even though the binding does not keep it.
+      // sivIcon is required here even though the binding does not keep it.
       id = R.id.siv_icon;
-      ImageView userImage = ViewBindings.findChildViewById(rootView, id);
-      if (userImage == null) {
+      ImageView sivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (sivIcon == null) {
         break missingId;
       }
 
       id = R.id.rl_bar;
-      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (headerLayout == null) {
+      RelativeLayout rlBar = ViewBindings.findChildViewById(rootView, id);
+      if (rlBar == null) {
         break missingId;
       }
 
       id = R.id.rl_user1;
-      RelativeLayout menuItem2 = ViewBindings.findChildViewById(rootView, id);
-      if (menuItem2 == null) {
+      RelativeLayout rlUser1 = ViewBindings.findChildViewById(rootView, id);
+      if (rlUser1 == null) {
         break missingId;
       }
 
       id = R.id.rl_user2;
-      RelativeLayout menuItem3 = ViewBindings.findChildViewById(rootView, id);
-      if (menuItem3 == null) {
+      RelativeLayout rlUser2 = ViewBindings.findChildViewById(rootView, id);
+      if (rlUser2 == null) {
         break missingId;
       }
 
       id = R.id.rl_user3;
-      RelativeLayout menuItem4 = ViewBindings.findChildViewById(rootView, id);
-      if (menuItem4 == null) {
+      RelativeLayout rlUser3 = ViewBindings.findChildViewById(rootView, id);
+      if (rlUser3 == null) {
         break missingId;
       }
 
       id = R.id.rl_user4;
-      RelativeLayout menuItem5 = ViewBindings.findChildViewById(rootView, id);
-      if (menuItem5 == null) {
+      RelativeLayout rlUser4 = ViewBindings.findChildViewById(rootView, id);
+      if (rlUser4 == null) {
         break missingId;
       }
 
       id = R.id.rl_user5;
-      RelativeLayout menuItem6 = ViewBindings.findChildViewById(rootView, id);
-      if (menuItem6 == null) {
+      RelativeLayout rlUser5 = ViewBindings.findChildViewById(rootView, id);
+      if (rlUser5 == null) {
         break missingId;
       }
 
       id = R.id.rl_user6;
-      RelativeLayout menuItem7 = ViewBindings.findChildViewById(rootView, id);
-      if (menuItem7 == null) {
+      RelativeLayout rlUser6 = ViewBindings.findChildViewById(rootView, id);
+      if (rlUser6 == null) {
         break missingId;
       }
 
-      // headerText is checked after the menu items, so a layout missing both a menu item and
-      // headerText reports the menu item.
+      // tvTitle is checked after the menu items, so a layout missing both a menu item and
+      // tvTitle reports the menu item.
       id = R.id.tv_title;
-      TextView headerText = ViewBindings.findChildViewById(rootView, id);
-      if (headerText == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_setting5;
-      TextView nameText = ViewBindings.findChildViewById(rootView, id);
-      if (nameText == null) {
+      TextView tvSetting5 = ViewBindings.findChildViewById(rootView, id);
+      if (tvSetting5 == null) {
         break missingId;
       }
 
       id = R.id.tv_setting6;
-      TextView phoneText = ViewBindings.findChildViewById(rootView, id);
-      if (phoneText == null) {
+      TextView tvSetting6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvSetting6 == null) {
         break missingId;
       }
 
       // The argument order must match the constructor, where the unstored image views come second
       // and third.
-      return new FragmentUserBinding((LinearLayout) rootView, iconImage, userImage, headerLayout,
-          menuItem2, menuItem3, menuItem4, menuItem5, menuItem6, menuItem7, headerText, nameText,
-          phoneText);
+      return new FragmentUserBinding((LinearLayout) rootView, ivIcon, sivIcon, rlBar,
+          rlUser1, rlUser2, rlUser3, rlUser4, rlUser5, rlUser6, tvTitle, tvSetting5,
+          tvSetting6);
     }
     // Reached only when a lookup returned null; the message names that view's resource ID.
     String missingId = rootView.getResources().getResourceName(id);

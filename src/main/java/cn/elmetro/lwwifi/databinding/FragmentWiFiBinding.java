@@ -27,73 +27,73 @@ public final class FragmentWiFiBinding implements ViewBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final ShapeImageView iconImage;
+  public final ShapeImageView btnOpenPwd;
 
   @NonNull
-  public final ShapeRelativeLayout topLayout;
+  public final ShapeRelativeLayout rlPwdCount;
 
   @NonNull
-  public final ShapeTextView titleText;
+  public final ShapeTextView stv1;
 
   @NonNull
-  public final ShapeRelativeLayout secondLayout;
+  public final ShapeRelativeLayout llWifiDefault;
 
   @NonNull
-  public final ShapeTextView ssidText;
+  public final ShapeTextView pwdName;
 
   @NonNull
-  public final ShapeTextView statusText;
+  public final ShapeTextView pwdSetting;
 
   @NonNull
-  public final ShapeTextView signalText;
+  public final ShapeTextView pwdText;
 
   @NonNull
-  public final ShapeRelativeLayout firstItemLayout;
+  public final ShapeRelativeLayout rlCard1;
 
   @NonNull
-  public final ShapeRelativeLayout secondItemLayout;
+  public final ShapeRelativeLayout rlCard2;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView rlvWifiList;
 
   @NonNull
-  public final ShapeTextView refreshText;
+  public final ShapeTextView stvAds;
 
   @NonNull
-  public final ShapeTextView scanText;
+  public final ShapeTextView tvListMore;
 
   @NonNull
-  public final ShapeTextView connectText;
+  public final ShapeTextView tvPwdCount;
 
   @NonNull
-  public final ShapeTextView settingText;
+  public final ShapeTextView stv2;
 
-  public FragmentWiFiBinding(@NonNull NestedScrollView rootView, @NonNull ShapeImageView iconImage,
-      @NonNull ShapeRelativeLayout topLayout, @NonNull ShapeTextView titleText,
-      @NonNull ShapeRelativeLayout secondLayout, @NonNull NestedScrollView scrollView,
-      @NonNull ShapeTextView ssidText, @NonNull ShapeTextView statusText,
-      @NonNull ShapeTextView signalText, @NonNull ShapeRelativeLayout firstItemLayout,
-      @NonNull ShapeRelativeLayout secondItemLayout, @NonNull ShapeLinearLayout extraLayout,
-      @NonNull RecyclerView listView, @NonNull ShapeTextView refreshText,
-      @NonNull ShapeTextView scanText, @NonNull ShapeTextView connectText,
-      @NonNull ShapeTextView settingText) {
+  public FragmentWiFiBinding(@NonNull NestedScrollView rootView, @NonNull ShapeImageView btnOpenPwd,
+      @NonNull ShapeRelativeLayout rlPwdCount, @NonNull ShapeTextView stv1,
+      @NonNull ShapeRelativeLayout llWifiDefault, @NonNull NestedScrollView scrollView,
+      @NonNull ShapeTextView pwdName, @NonNull ShapeTextView pwdSetting,
+      @NonNull ShapeTextView pwdText, @NonNull ShapeRelativeLayout rlCard1,
+      @NonNull ShapeRelativeLayout rlCard2, @NonNull ShapeLinearLayout btnSettingLayout,
+      @NonNull RecyclerView rlvWifiList, @NonNull ShapeTextView stvAds,
+      @NonNull ShapeTextView tvListMore, @NonNull ShapeTextView tvPwdCount,
+      @NonNull ShapeTextView stv2) {
     // The scroll view is the layout root itself, so getRoot() and scrollView always return the
     // same view.
     this.scrollView = rootView;
-    this.iconImage = iconImage;
-    this.topLayout = topLayout;
-    this.titleText = titleText;
-    this.secondLayout = secondLayout;
-    this.ssidText = ssidText;
-    this.statusText = statusText;
-    this.signalText = signalText;
-    this.firstItemLayout = firstItemLayout;
-    this.secondItemLayout = secondItemLayout;
-    this.listView = listView;
-    this.refreshText = refreshText;
-    this.scanText = scanText;
-    this.connectText = connectText;
-    this.settingText = settingText;
+    this.btnOpenPwd = btnOpenPwd;
+    this.rlPwdCount = rlPwdCount;
+    this.stv1 = stv1;
+    this.llWifiDefault = llWifiDefault;
+    this.pwdName = pwdName;
+    this.pwdSetting = pwdSetting;
+    this.pwdText = pwdText;
+    this.rlCard1 = rlCard1;
+    this.rlCard2 = rlCard2;
+    this.rlvWifiList = rlvWifiList;
+    this.stvAds = stvAds;
+    this.tvListMore = tvListMore;
+    this.tvPwdCount = tvPwdCount;
+    this.stv2 = stv2;
   }
 
   @Override
@@ -131,26 +131,26 @@ public final class FragmentWiFiBinding implements ViewBinding {
     // names the first missing view.
     missingId: {
       id = R.id.btn_open_pwd;
-      ShapeImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ShapeImageView btnOpenPwd = ViewBindings.findChildViewById(rootView, id);
+      if (btnOpenPwd == null) {
         break missingId;
       }
 
       id = R.id.rl_pwd_count;
-      ShapeRelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
-      if (topLayout == null) {
+      ShapeRelativeLayout rlPwdCount = ViewBindings.findChildViewById(rootView, id);
+      if (rlPwdCount == null) {
         break missingId;
       }
 
       id = R.id.stv_1;
-      ShapeTextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      ShapeTextView stv1 = ViewBindings.findChildViewById(rootView, id);
+      if (stv1 == null) {
         break missingId;
       }
 
       id = R.id.ll_wifi_default;
-      ShapeRelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondLayout == null) {
+      ShapeRelativeLayout llWifiDefault = ViewBindings.findChildViewById(rootView, id);
+      if (llWifiDefault == null) {
         break missingId;
       }
 
@@ -159,74 +159,74 @@ public final class FragmentWiFiBinding implements ViewBinding {
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
       id = R.id.pwd_name;
-      ShapeTextView ssidText = ViewBindings.findChildViewById(rootView, id);
-      if (ssidText == null) {
+      ShapeTextView pwdName = ViewBindings.findChildViewById(rootView, id);
+      if (pwdName == null) {
         break missingId;
       }
 
       id = R.id.pwd_setting;
-      ShapeTextView statusText = ViewBindings.findChildViewById(rootView, id);
-      if (statusText == null) {
+      ShapeTextView pwdSetting = ViewBindings.findChildViewById(rootView, id);
+      if (pwdSetting == null) {
         break missingId;
       }
 
       id = R.id.pwd_text;
-      ShapeTextView signalText = ViewBindings.findChildViewById(rootView, id);
-      if (signalText == null) {
+      ShapeTextView pwdText = ViewBindings.findChildViewById(rootView, id);
+      if (pwdText == null) {
         break missingId;
       }
 
       id = R.id.rl_card_1;
-      ShapeRelativeLayout firstItemLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstItemLayout == null) {
+      ShapeRelativeLayout rlCard1 = ViewBindings.findChildViewById(rootView, id);
+      if (rlCard1 == null) {
         break missingId;
       }
 
       id = R.id.rl_card_2;
-      ShapeRelativeLayout secondItemLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondItemLayout == null) {
+      ShapeRelativeLayout rlCard2 = ViewBindings.findChildViewById(rootView, id);
+      if (rlCard2 == null) {
         break missingId;
       }
 
       id = R.id.btn_setting_layout;
-      ShapeLinearLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
-      if (extraLayout == null) {
+      ShapeLinearLayout btnSettingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (btnSettingLayout == null) {
         break missingId;
       }
 
       id = R.id.rlv_wifi_list;
-      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
-      if (listView == null) {
+      RecyclerView rlvWifiList = ViewBindings.findChildViewById(rootView, id);
+      if (rlvWifiList == null) {
         break missingId;
       }
 
       id = R.id.stv_ads;
-      ShapeTextView refreshText = ViewBindings.findChildViewById(rootView, id);
-      if (refreshText == null) {
+      ShapeTextView stvAds = ViewBindings.findChildViewById(rootView, id);
+      if (stvAds == null) {
         break missingId;
       }
 
       id = R.id.tv_list_more;
-      ShapeTextView scanText = ViewBindings.findChildViewById(rootView, id);
-      if (scanText == null) {
+      ShapeTextView tvListMore = ViewBindings.findChildViewById(rootView, id);
+      if (tvListMore == null) {
         break missingId;
       }
 
       id = R.id.tv_pwd_count;
-      ShapeTextView connectText = ViewBindings.findChildViewById(rootView, id);
-      if (connectText == null) {
+      ShapeTextView tvPwdCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvPwdCount == null) {
         break missingId;
       }
 
       id = R.id.stv_2;
-      ShapeTextView settingText = ViewBindings.findChildViewById(rootView, id);
-      if (settingText == null) {
+      ShapeTextView stv2 = ViewBindings.findChildViewById(rootView, id);
+      if (stv2 == null) {
         break missingId;
       }
 
-      return new FragmentWiFiBinding((NestedScrollView) rootView, iconImage, topLayout, titleText,
-          secondLayout, scrollView, ssidText, statusText, signalText, firstItemLayout,
-          secondItemLayout, extraLayout, listView, refreshText, scanText, connectText, settingText);
+      return new FragmentWiFiBinding((NestedScrollView) rootView, btnOpenPwd, rlPwdCount, stv1,
+          llWifiDefault, scrollView, pwdName, pwdSetting, pwdText, rlCard1,
+          rlCard2, btnSettingLayout, rlvWifiList, stvAds, tvListMore, tvPwdCount, stv2);
     }
     // Resolving the name turns the numeric ID into a readable package:id/name string for the
     // message.

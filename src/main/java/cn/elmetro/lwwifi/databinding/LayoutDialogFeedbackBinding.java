@@ -24,25 +24,25 @@ public final class LayoutDialogFeedbackBinding implements ViewBinding {
   public final ShapeLinearLayout rootLayout;
 
   @NonNull
-  public final ShapeTextView cancelButton;
+  public final ShapeTextView btnCancel;
 
   @NonNull
-  public final ShapeTextView confirmButton;
+  public final ShapeTextView btnConfirm;
 
   @NonNull
-  public final AppCompatEditText contentInput;
+  public final AppCompatEditText etInputText;
 
   @NonNull
-  public final AppCompatEditText contactInput;
+  public final AppCompatEditText etInputNumber;
 
   public LayoutDialogFeedbackBinding(@NonNull ShapeLinearLayout rootView,
-      @NonNull ShapeTextView cancelButton, @NonNull ShapeTextView confirmButton,
-      @NonNull AppCompatEditText contentInput, @NonNull AppCompatEditText contactInput) {
+      @NonNull ShapeTextView btnCancel, @NonNull ShapeTextView btnConfirm,
+      @NonNull AppCompatEditText etInputText, @NonNull AppCompatEditText etInputNumber) {
     this.rootLayout = rootView;
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
-    this.contentInput = contentInput;
-    this.contactInput = contactInput;
+    this.btnCancel = btnCancel;
+    this.btnConfirm = btnConfirm;
+    this.etInputText = etInputText;
+    this.etInputNumber = etInputNumber;
   }
 
   @Override
@@ -73,32 +73,32 @@ public final class LayoutDialogFeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      ShapeTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
-      if (cancelButton == null) {
+      ShapeTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      ShapeTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.et_input_text;
-      AppCompatEditText contentInput = ViewBindings.findChildViewById(rootView, id);
-      if (contentInput == null) {
+      AppCompatEditText etInputText = ViewBindings.findChildViewById(rootView, id);
+      if (etInputText == null) {
         break missingId;
       }
 
       id = R.id.et_input_number;
-      AppCompatEditText contactInput = ViewBindings.findChildViewById(rootView, id);
-      if (contactInput == null) {
+      AppCompatEditText etInputNumber = ViewBindings.findChildViewById(rootView, id);
+      if (etInputNumber == null) {
         break missingId;
       }
 
       // The root cast throws ClassCastException if the layout root is not a ShapeLinearLayout.
-      return new LayoutDialogFeedbackBinding((ShapeLinearLayout) rootView, cancelButton,
-          confirmButton, contentInput, contactInput);
+      return new LayoutDialogFeedbackBinding((ShapeLinearLayout) rootView, btnCancel,
+          btnConfirm, etInputText, etInputNumber);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

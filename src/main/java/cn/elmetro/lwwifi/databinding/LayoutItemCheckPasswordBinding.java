@@ -22,7 +22,7 @@ public final class LayoutItemCheckPasswordBinding implements ViewBinding {
   public final RelativeLayout rootLayout;
 
   public LayoutItemCheckPasswordBinding(@NonNull RelativeLayout rootView,
-      @NonNull ShapeTextView textView) {
+      @NonNull ShapeTextView tvCount) {
     this.rootLayout = rootView;
   }
 
@@ -54,12 +54,12 @@ public final class LayoutItemCheckPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_count;
-      ShapeTextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      ShapeTextView tvCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCount == null) {
         break missingId;
       }
 
-      return new LayoutItemCheckPasswordBinding((RelativeLayout) rootView, textView);
+      return new LayoutItemCheckPasswordBinding((RelativeLayout) rootView, tvCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,24 +15,24 @@ import com.hjq.shape.layout.ShapeRelativeLayout;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
- * View binding for R.layout.layout_item_phone: a ShapeRelativeLayout root with a number and a
- * carrier text view.
+ * View binding for R.layout.layout_item_phone: a ShapeRelativeLayout root with a title and a
+ * content text view.
  */
 public final class LayoutItemPhoneBinding implements ViewBinding {
   @NonNull
   public final ShapeRelativeLayout rootLayout;
 
   @NonNull
-  public final ShapeTextView numberText;
+  public final ShapeTextView tvTitle;
 
   @NonNull
-  public final ShapeTextView carrierText;
+  public final ShapeTextView tvContent;
 
   public LayoutItemPhoneBinding(@NonNull ShapeRelativeLayout rootView,
-      @NonNull ShapeTextView numberText, @NonNull ShapeTextView carrierText) {
+      @NonNull ShapeTextView tvTitle, @NonNull ShapeTextView tvContent) {
     this.rootLayout = rootView;
-    this.numberText = numberText;
-    this.carrierText = carrierText;
+    this.tvTitle = tvTitle;
+    this.tvContent = tvContent;
   }
 
   @Override
@@ -63,18 +63,18 @@ public final class LayoutItemPhoneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_title;
-      ShapeTextView numberText = ViewBindings.findChildViewById(rootView, id);
-      if (numberText == null) {
+      ShapeTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      ShapeTextView carrierText = ViewBindings.findChildViewById(rootView, id);
-      if (carrierText == null) {
+      ShapeTextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
         break missingId;
       }
 
-      return new LayoutItemPhoneBinding((ShapeRelativeLayout) rootView, numberText, carrierText);
+      return new LayoutItemPhoneBinding((ShapeRelativeLayout) rootView, tvTitle, tvContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

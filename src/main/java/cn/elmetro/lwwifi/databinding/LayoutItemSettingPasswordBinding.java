@@ -23,9 +23,9 @@ public final class LayoutItemSettingPasswordBinding implements ViewBinding {
   public final ShapeRelativeLayout rootLayout;
 
   public LayoutItemSettingPasswordBinding(@NonNull ShapeRelativeLayout rootView,
-      @NonNull ShapeImageView firstImage, @NonNull ShapeImageView secondImage,
-      @NonNull ShapeImageView thirdImage, @NonNull ShapeTextView firstText,
-      @NonNull ShapeTextView secondText) {
+      @NonNull ShapeImageView btnCopy, @NonNull ShapeImageView btnDel,
+      @NonNull ShapeImageView btnOpenPwd, @NonNull ShapeTextView pwdText,
+      @NonNull ShapeTextView pwdText1) {
     this.rootLayout = rootView;
   }
 
@@ -57,38 +57,38 @@ public final class LayoutItemSettingPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_copy;
-      ShapeImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      ShapeImageView btnCopy = ViewBindings.findChildViewById(rootView, id);
+      if (btnCopy == null) {
         break missingId;
       }
 
       id = R.id.btn_del;
-      ShapeImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-      if (secondImage == null) {
+      ShapeImageView btnDel = ViewBindings.findChildViewById(rootView, id);
+      if (btnDel == null) {
         break missingId;
       }
 
       id = R.id.btn_open_pwd;
-      ShapeImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
-      if (thirdImage == null) {
+      ShapeImageView btnOpenPwd = ViewBindings.findChildViewById(rootView, id);
+      if (btnOpenPwd == null) {
         break missingId;
       }
 
       id = R.id.pwd_text;
-      ShapeTextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      ShapeTextView pwdText = ViewBindings.findChildViewById(rootView, id);
+      if (pwdText == null) {
         break missingId;
       }
 
       id = R.id.pwd_text1;
-      ShapeTextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      ShapeTextView pwdText1 = ViewBindings.findChildViewById(rootView, id);
+      if (pwdText1 == null) {
         break missingId;
       }
 
       // The root must be a ShapeRelativeLayout or the cast throws ClassCastException.
-      return new LayoutItemSettingPasswordBinding((ShapeRelativeLayout) rootView, firstImage,
-          secondImage, thirdImage, firstText, secondText);
+      return new LayoutItemSettingPasswordBinding((ShapeRelativeLayout) rootView, btnCopy,
+          btnDel, btnOpenPwd, pwdText, pwdText1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,41 +17,41 @@ import com.hjq.shape.view.ShapeTextView;
 
 /**
  * View binding for R.layout.layout_item_weather_future: a ShapeLinearLayout row with date,
- * weekday, icon, high and low temperature and wind views.
+ * wind power, icon, weather, weekday and wind views.
  */
 public final class LayoutItemWeatherFutureBinding implements ViewBinding {
   @NonNull
   public final ShapeLinearLayout rootLayout;
 
   @NonNull
-  public final ShapeTextView dateText;
+  public final ShapeTextView tvItemWeatherDate;
 
   @NonNull
-  public final ShapeTextView weekText;
+  public final ShapeTextView tvItemWeatherDayPower;
 
   @NonNull
-  public final ShapeImageView weatherIcon;
+  public final ShapeImageView tvItemWeatherIcon;
 
   @NonNull
-  public final ShapeTextView highTempText;
+  public final ShapeTextView tvItemWeatherWeather;
 
   @NonNull
-  public final ShapeTextView lowTempText;
+  public final ShapeTextView tvItemWeatherWeek;
 
   @NonNull
-  public final ShapeTextView windText;
+  public final ShapeTextView tvItemWeatherWind;
 
   public LayoutItemWeatherFutureBinding(@NonNull ShapeLinearLayout rootView,
-      @NonNull ShapeTextView dateText, @NonNull ShapeTextView weekText,
-      @NonNull ShapeImageView weatherIcon, @NonNull ShapeTextView highTempText,
-      @NonNull ShapeTextView lowTempText, @NonNull ShapeTextView windText) {
+      @NonNull ShapeTextView tvItemWeatherDate, @NonNull ShapeTextView tvItemWeatherDayPower,
+      @NonNull ShapeImageView tvItemWeatherIcon, @NonNull ShapeTextView tvItemWeatherWeather,
+      @NonNull ShapeTextView tvItemWeatherWeek, @NonNull ShapeTextView tvItemWeatherWind) {
     this.rootLayout = rootView;
-    this.dateText = dateText;
-    this.weekText = weekText;
-    this.weatherIcon = weatherIcon;
-    this.highTempText = highTempText;
-    this.lowTempText = lowTempText;
-    this.windText = windText;
+    this.tvItemWeatherDate = tvItemWeatherDate;
+    this.tvItemWeatherDayPower = tvItemWeatherDayPower;
+    this.tvItemWeatherIcon = tvItemWeatherIcon;
+    this.tvItemWeatherWeather = tvItemWeatherWeather;
+    this.tvItemWeatherWeek = tvItemWeatherWeek;
+    this.tvItemWeatherWind = tvItemWeatherWind;
   }
 
   @Override
@@ -82,44 +82,44 @@ public final class LayoutItemWeatherFutureBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_item_weather_date;
-      ShapeTextView dateText = ViewBindings.findChildViewById(rootView, id);
-      if (dateText == null) {
+      ShapeTextView tvItemWeatherDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemWeatherDate == null) {
         break missingId;
       }
 
       id = R.id.tv_item_weather_day_power;
-      ShapeTextView weekText = ViewBindings.findChildViewById(rootView, id);
-      if (weekText == null) {
+      ShapeTextView tvItemWeatherDayPower = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemWeatherDayPower == null) {
         break missingId;
       }
 
       id = R.id.tv_item_weather_icon;
-      ShapeImageView weatherIcon = ViewBindings.findChildViewById(rootView, id);
-      if (weatherIcon == null) {
+      ShapeImageView tvItemWeatherIcon = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemWeatherIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_item_weather_weather;
-      ShapeTextView highTempText = ViewBindings.findChildViewById(rootView, id);
-      if (highTempText == null) {
+      ShapeTextView tvItemWeatherWeather = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemWeatherWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_item_weather_week;
-      ShapeTextView lowTempText = ViewBindings.findChildViewById(rootView, id);
-      if (lowTempText == null) {
+      ShapeTextView tvItemWeatherWeek = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemWeatherWeek == null) {
         break missingId;
       }
 
       id = R.id.tv_item_weather_wind;
-      ShapeTextView windText = ViewBindings.findChildViewById(rootView, id);
-      if (windText == null) {
+      ShapeTextView tvItemWeatherWind = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemWeatherWind == null) {
         break missingId;
       }
 
       // The root must be a ShapeLinearLayout or the cast throws ClassCastException.
-      return new LayoutItemWeatherFutureBinding((ShapeLinearLayout) rootView, dateText, weekText,
-          weatherIcon, highTempText, lowTempText, windText);
+      return new LayoutItemWeatherFutureBinding((ShapeLinearLayout) rootView, tvItemWeatherDate, tvItemWeatherDayPower,
+          tvItemWeatherIcon, tvItemWeatherWeather, tvItemWeatherWeek, tvItemWeatherWind);
     }
     // Only reached via a break, so id holds the ID whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

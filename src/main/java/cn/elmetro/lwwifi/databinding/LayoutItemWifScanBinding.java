@@ -23,7 +23,7 @@ public final class LayoutItemWifScanBinding implements ViewBinding {
   public final RelativeLayout rootLayout;
 
   public LayoutItemWifScanBinding(@NonNull RelativeLayout rootView,
-      @NonNull ShapeImageView iconImage, @NonNull ShapeTextView nameText) {
+      @NonNull ShapeImageView sivIcon, @NonNull ShapeTextView stvText) {
     this.rootLayout = rootView;
   }
 
@@ -55,18 +55,18 @@ public final class LayoutItemWifScanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.siv_icon;
-      ShapeImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ShapeImageView sivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (sivIcon == null) {
         break missingId;
       }
 
       id = R.id.stv_text;
-      ShapeTextView nameText = ViewBindings.findChildViewById(rootView, id);
-      if (nameText == null) {
+      ShapeTextView stvText = ViewBindings.findChildViewById(rootView, id);
+      if (stvText == null) {
         break missingId;
       }
 
-      return new LayoutItemWifScanBinding((RelativeLayout) rootView, iconImage, nameText);
+      return new LayoutItemWifScanBinding((RelativeLayout) rootView, sivIcon, stvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,17 +23,17 @@ class FeedBackDialog(
      * dismisses it.
      */
     override fun onCreate() {
-        mBind.cancelButton.clickNoRepeat {
+        mBind.btnCancel.clickNoRepeat {
             dismissWithRunnable = FeedbackCancelAction
             dismiss()
         }
 
-        mBind.confirmButton.clickNoRepeat {
+        mBind.btnConfirm.clickNoRepeat {
             // The contact must be exactly 11 characters after trimming; no other format check is
             // made.
-            if (mBind.contactInput.text.toString().trim().length != 11) {
+            if (mBind.etInputNumber.text.toString().trim().length != 11) {
                 ToastUtils.showShort("手机号码格试不正确，请重新输入!")
-            } else if (mBind.contentInput.text.toString().trim().length < 7) {
+            } else if (mBind.etInputText.text.toString().trim().length < 7) {
                 ToastUtils.showShort("反馈内容必须7个字以上，请完整描述诉求!")
             } else {
                 dismissWithRunnable = FeedbackSubmitAction

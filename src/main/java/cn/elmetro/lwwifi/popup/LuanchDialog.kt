@@ -30,7 +30,7 @@ class LuanchDialog(
      * before the next is configured.
      */
     override fun onCreate() {
-        mBind.messageText.run {
+        mBind.tvContent.run {
             val spanUtils = SpanUtils.with(this)
             spanUtils.run {
                 val appName = appContext.resources.getString(R.string.app_name)
@@ -56,14 +56,14 @@ class LuanchDialog(
             }
         }
 
-        setOnclickNoRepeat(mBind.confirmButton, mBind.titleText) {
-            if (it == mBind.confirmButton) {
+        setOnclickNoRepeat(mBind.btnConfirm, mBind.btnExit) {
+            if (it == mBind.btnConfirm) {
                 // Accepting is remembered, so the dialog is not needed again once isFirstApp is
                 // true.
                 AppConfigMMKV.isFirstApp = true
                 onResult(true)
                 dismiss()
-            } else if (it == mBind.titleText) {
+            } else if (it == mBind.btnExit) {
                 ActivityUtils.getActivityList().forEach { activity ->
                     activity.finish()
                     activity.overridePendingTransition(defaultFlag, defaultFlag)

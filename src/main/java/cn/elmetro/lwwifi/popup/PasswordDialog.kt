@@ -26,12 +26,12 @@ class PasswordDialog(
 
     override fun onCreate() {
         mBind.let { binding ->
-            binding.cancelButton.clickNoRepeat { dismiss() }
-            binding.confirmButton.clickNoRepeat {
+            binding.btnCancel.clickNoRepeat { dismiss() }
+            binding.btnConfirm.clickNoRepeat {
 
                 // Input is trimmed, so a password made only of spaces counts as empty and keeps
                 // the dialog open with a toast.
-                val password = binding.passwordInput.text.toString().trim()
+                val password = binding.etInput.text.toString().trim()
                 if (password.isEmpty()){
                     ToastUtils.showShort("请输入密码!")
                 }else{
