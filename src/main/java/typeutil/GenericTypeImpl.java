@@ -1,7 +1,5 @@
 package typeutil;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -16,11 +14,7 @@ public final class GenericTypeImpl implements ParameterizedType {
 	@NotNull
 	public final Type[] typeArguments;
 
-	/**
-	 * The context argument is never read; the instance holds only the raw type and the single
-	 * argument.
-	 */
-	public GenericTypeImpl(Type rawType, Type typeArgument, DefaultConstructorMarker context) {
+	public GenericTypeImpl(Type rawType, Type typeArgument) {
 		Type[] types = {typeArgument};
 
 		this.rawType = rawType;

@@ -11,16 +11,16 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class PairHolder {
   public PairHolder(
-      @Nullable Request data,
-      @Nullable Response record
+      @Nullable Request request,
+      @Nullable Response response
   ) {
-    this.data = data;
-    this.record = record;
+    this.request = request;
+    this.response = response;
   }
 
   @Nullable
-  public final Request data;
+  public final Request request;
 
   @Nullable
-  public final Response record;
+  public final Response response;
 }

@@ -14,7 +14,7 @@ import typeutil.GenericTypeImpl
 class ResultParser<T>(private val type: Type) : Parser<T> {
     override fun parse(input: Response): T {
         val response: ApiResponse<T> = RxHttpPlugins.getConverter()
-            .convert(input.body!!, GenericTypeImpl(ApiResponse::class.java, type, null), false)
+            .convert(input.body!!, GenericTypeImpl(ApiResponse::class.java, type), false)
         if (response.code != 0) {
             throw IOException("code=${response.code}, message=${response.message}")
         }

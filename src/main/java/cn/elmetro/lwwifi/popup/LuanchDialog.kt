@@ -18,7 +18,7 @@ class LuanchDialog(
     private val onResult: (Boolean) -> Unit,
 ) : CenterPopupView(context) {
     companion object {
-        const val defaultFlag = 0
+        const val noAnimation = 0
     }
 
     private val mBind: DialogLayoutLuanchBinding by lazy {
@@ -66,7 +66,7 @@ class LuanchDialog(
             } else if (it == mBind.btnExit) {
                 ActivityUtils.getActivityList().forEach { activity ->
                     activity.finish()
-                    activity.overridePendingTransition(defaultFlag, defaultFlag)
+                    activity.overridePendingTransition(noAnimation, noAnimation)
                 }
 
                 System.exit(0)
