@@ -30,18 +30,11 @@ class LuanchScreenVM : BaseViewModel() {
                 updatedHeaders["adrid"] = udid
                 NetCache.headersJson = GsonUtils.toJson(updatedHeaders)
 
-                // no extra parameters are added; the parameter map is only created
-                val extraParams = LinkedHashMap<String, Any>()
+                // no parameters are added; the body is an empty JSON object
                 val loginRequest = RxHttp.postJson("api/user/loginByUserToken")
                 val param = loginRequest.param as JsonParam
                 if (param.bodyParam == null) {
                     param.bodyParam = LinkedHashMap()
-                }
-                for ((key, value) in extraParams) {
-                    if (param.bodyParam == null) {
-                        param.bodyParam = LinkedHashMap()
-                    }
-                    param.bodyParam.put(key, value)
                 }
                 val login = loginRequest.toAwait(
                     ResultParser<LoginData>(typeOf<LoginData>().javaType)

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import cn.elmetro.lwwifi.adapter.WiFiListAdapter;
 import cn.elmetro.lwwifi.databinding.ActivityWifiBinding;
 
@@ -49,30 +47,15 @@ public final class WiFiActivity extends BaseVBActivity<BaseViewModel, ActivityWi
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         this.listAdapter = new WiFiListAdapter();
-        WiFiListAdapter adapter = this.listAdapter;
         // The click listener is attached before the adapter is bound to the list, so the first
         // rows already respond to taps.
-        adapter.setOnItemClickListener(new AdapterClickHandler(this));
+        listAdapter.setOnItemClickListener(new AdapterClickHandler(this));
         RecyclerView recyclerView = getMBind().rlvWifiList;
         recyclerView.setLayoutManager(new LinearLayoutManager(ActivityUtils.getTopActivity()));
-        WiFiListAdapter boundAdapter = this.listAdapter;
-        // listAdapter was assigned just above, so on a single thread these checks always pass.
-        if (boundAdapter != null) {
-            recyclerView.setAdapter(boundAdapter);
-            WifiHelper wifiHelper = WifiHelper.getInstance();
-            // The holder's list is handed over as it stands; no copy is made here.
-            List<ScanResult> list = wifiHelper.getScanResults();
-            WiFiListAdapter dataAdapter = this.listAdapter;
-            if (dataAdapter != null) {
-                dataAdapter.setList(list);
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
-                throw null;
-            }
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
-            throw null;
-        }
+        recyclerView.setAdapter(listAdapter);
+        // The helper's list is handed over as it stands; no copy is made here.
+        List<ScanResult> list = WifiHelper.getInstance().getScanResults();
+        listAdapter.setList(list);
     }
 
     @Override
