@@ -10,7 +10,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.io.FaultHidingSink;
-import app.kotlinstd.CollectionsToArrayKtKt;
+import app.kotlinstd.CollectionToArrayKt;
 import app.net.HttpConverter;
 import app.net.route.Route;
 import app.parser.ResultParser;
@@ -135,13 +135,13 @@ public class LibraryPartsTest {
     @Test
     public void toArrayFitsTheCollection() {
         List<String> items = Arrays.asList("a", "b", "c");
-        assertArrayEquals(new Object[]{"a", "b", "c"}, CollectionsToArrayKtKt.toArray(items));
-        assertEquals(0, CollectionsToArrayKtKt.toArray(List.of()).length);
+        assertArrayEquals(new Object[]{"a", "b", "c"}, CollectionToArrayKt.toArray(items));
+        assertEquals(0, CollectionToArrayKt.toArray(List.of()).length);
         Object[] larger = {"x", "x", "x", "x", "x"};
-        assertSame(larger, CollectionsToArrayKtKt.toArray(items, larger));
+        assertSame(larger, CollectionToArrayKt.toArray(items, larger));
         assertNull(larger[3]);
         Object[] smaller = new String[1];
-        Object[] grown = CollectionsToArrayKtKt.toArray(items, smaller);
+        Object[] grown = CollectionToArrayKt.toArray(items, smaller);
         assertEquals(3, grown.length);
         assertEquals(String[].class, grown.getClass());
     }

@@ -34,9 +34,9 @@ class SettingPasswordActivity : BaseVBActivity<BaseViewModel, ActivitySettingPas
             layoutManager = LinearLayoutManager(this@SettingPasswordActivity)
             adapter = mSettingPasswordAdapter
         }
-        val set = AppConfigMMKV.pwdList
+        val passwords = AppConfigMMKV.pwdList
         // The adapter is filled from the stored password list each time the view is built.
-        mSettingPasswordAdapter.setList(set)
+        mSettingPasswordAdapter.setList(passwords)
     }
     
     override fun onBindViewClick() =

@@ -68,7 +68,7 @@ class WiFiFragment : Fragment() {
             if (AppConfigMMKV.isAdsShow) {
                 stvAds.visible()
             } else {
-                stvAds?.visibility = View.GONE
+                stvAds.visibility = View.GONE
             }
             // Status bar styling is reapplied on each resume because another screen may have
             // changed it.
@@ -83,7 +83,7 @@ class WiFiFragment : Fragment() {
      */
     fun refreshWifiList() {
         if (WifiHelper.isWifiEnabled()) {
-            binding.llWifiDefault?.visibility = View.GONE
+            binding.llWifiDefault.visibility = View.GONE
             val scanResults = WifiHelper.getInstance().scanResults
             // Must run after onViewCreated, since the adapter is a lateinit assigned there.
             mWiFiListAdapter.setList(scanResults)
