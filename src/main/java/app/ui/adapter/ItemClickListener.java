@@ -46,8 +46,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
                 BaseItemBinder provider = (BaseItemBinder) this.provider;
 
-                // NO_POSITION means the holder has no bound position, for example during removal, and the
-                // click is then ignored.
+                // NO_POSITION means the holder has no bound position, for example during removal,
+                // and the click is then ignored.
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
                     // The item is looked up, and an out-of-range index throws, but the result is
